@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.adsmogo.adapters.api.FXrXaXcXtXaXlAdapter;
+import com.adsmogo.model.obj.Ration;
+
+public final class AdapterKeyRunnable implements Runnable {
+	private FXrXaXcXtXaXlAdapter adapter;
+	private Ration ration;
+	public AdapterKeyRunnable(FXrXaXcXtXaXlAdapter f, Ration net) {
+		this.adapter=f;
+		this.ration=net;
+	}
+
+	@Override
+	public final void run() {
+		FXrXaXcXtXaXlAdapter.a(adapter,ration.key);
+	}
+}

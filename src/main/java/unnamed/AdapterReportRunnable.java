@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.adsmogo.adapters.api.SXuXiXzXoXnXgAPIAdapter;
+import com.adsmogo.model.obj.Ration;
+
+public final class AdapterReportRunnable implements Runnable {
+	private SXuXiXzXoXnXgAPIAdapter adapter;
+	private SXuXiXzXoXnXgAPIAdapter adapter2;
+	private Ration ration;
+
+	public AdapterReportRunnable(SXuXiXzXoXnXgAPIAdapter adapter,SXuXiXzXoXnXgAPIAdapter adapter2,Ration ration) {
+		super();
+		this.adapter = adapter;
+		this.adapter2 = adapter2;
+		this.ration = ration;
+	}
+
+	@Override
+	public final void run() {
+		SXuXiXzXoXnXgAPIAdapter.a(adapter, ration.key);
+		if (SXuXiXzXoXnXgAPIAdapter.b(adapter).status.equals("0")) {
+			if (SXuXiXzXoXnXgAPIAdapter.c(adapter) != null) {
+				Handler inner = SXuXiXzXoXnXgAPIAdapter.c(adapter).getHandler();
+				if(inner!= null){
+					inner.post(new AdapterStartRunnable(adapter, adapter2));
+				}
+			}
+		
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import com.adsmogo.adview.AdsMogoLayout;
+
+public final class AdsMogoLayoutOverlay extends RelativeLayout {
+
+    AdsMogoLayout layout;
+
+    private final ViewGroup parentGroup;
+    private final Activity activity;
+    private final RelativeLayout container;
+
+	public AdsMogoLayoutOverlay(AdsMogoLayout adsmogolayout, Context context, ViewGroup parent, Activity activity, RelativeLayout container) {
+		super(context);
+		layout = adsmogolayout;
+        parentGroup = parent;
+        this.activity = activity;
+        this.container = container;
+	}
+
+	protected final void onSizeChanged(int i, int j, int k, int l) {
+		int m = parentGroup.getWidth();
+		int n = parentGroup.getHeight();
+		if (m <= 100 && n <= 20) {
+			m = parentGroup.getMeasuredWidth();
+			n = parentGroup.getMeasuredHeight();
+		}
+		if (m <= 100 || n <= 20)
+			return;
+		RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(m, n);
+		layoutparams.addRule(13, -1);
+		if (layout.closeButtonParams == null) {
+			Bitmap bitmap;
+			if (layout.configCenter.getAdType() == 2) {
+				bitmap = layout.closeDrawable.getBitmap();
+				layout.closeButtonParams = new RelativeLayout.LayoutParams(bitmap.getWidth(), bitmap.getHeight());
+				layout.closeButtonParams.addRule(11, -1);
+				layout.closeButtonParams.addRule(15);
+				layout.closeButtonParams.setMargins(0, 0, 10, 0);
+			} else if (layout.configCenter.getAdType() == 16) {
+				bitmap = layout.closeDrawable.getBitmap();
+				layout.closeButtonParams = new RelativeLayout.LayoutParams(bitmap.getWidth(), bitmap.getHeight());
+				layout.closeButtonParams.addRule(11, -1);
+				layout.closeButtonParams.setMargins(0, 0, 0, 0);
+			}
+		}
+		if (layout.closeButton == null) {
+			layout.closeButton = null;
+			layout.closeButton = new Button(activity);
+			layout.closeButton.setBackgroundDrawable(layout.closeDrawable);
+		} else {
+			ViewParent viewparent = layout.closeButton.getParent();
+			if (viewparent != null)
+				((RelativeLayout) viewparent).removeAllViews();
+		}
+		layout.adContainer.addView(layout.closeButton, layout.closeButtonParams);
+		layout.handler.post(new LayoutUpdateRunnable(this, container, layoutparams));
+	}
+}

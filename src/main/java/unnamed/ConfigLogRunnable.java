@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.adsmogo.util.L;
+
+public final class ConfigLogRunnable implements Runnable {
+	
+	private com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector config;
+
+	public ConfigLogRunnable(com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector b, String s,
+			com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector b1) {
+		config = b1;
+	}
+
+    public final void run() {
+        L.i("AdsMOGO SDK", "Runnable call service");
+        if (config.callback != null) {
+            config.callback.call();
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.DownloadListener;
+
+import com.umeng.common.net.a;
+import com.umeng.newxp.view.i;
+
+public class DialogDownloadListener implements DownloadListener {
+
+    final i owner;
+
+    public DialogDownloadListener(i i){
+        owner = i;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        // Empty URLs and non-positive lengths are skipped, so a download without a reported size
+        // never starts.
+        if (!TextUtils.isEmpty(url) && contentLength > 0) {
+            Context c = i.f(owner);
+            a d = new a(c,"xp", "", url, null);
+            d.a();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.umeng.newxp.Promoter;
+import com.umeng.newxp.common.ExchangeConstants;
+import com.umeng.newxp.controller.ExchangeDataService;
+import com.umeng.newxp.controller.XpListenersCenter$AdapterListener;
+import com.umeng.newxp.net.XpReportClient;
+import com.umeng.newxp.net.e$a;
+import com.umeng.newxp.view.EmbededContainer;
+
+public class EmbededFooter {
+   com.umeng.newxp.view.d dataLoader;
+   View footerView;
+   ImageView arrowView;
+   TextView timeText;
+   final EmbededContainer container;
+   
+   /**
+    * embededListView is not read; the list comes from the container.
+    */
+   public EmbededFooter(EmbededContainer embededContainer, ListView embededListView, XpListenersCenter$AdapterListener adapterListener)
+   {
+     this.container = embededContainer;
+     initFooterView();
+     // timeLine[2] and timeLine[3] bracket the footer setup.
+     EmbededContainer.a(container).timeLine[2] = System.currentTimeMillis();
+     this.footerView.setVisibility(View.VISIBLE);
+     EmbededContainer.b(container).addFooterView(this.footerView);
+     // The adapter listener is attached only when one is given.
+     this.dataLoader = new PageScrollListener(this, EmbededContainer.b(container), EmbededContainer.c(container), com.umeng.newxp.a.d.p(EmbededContainer.c(container)), false, EmbededContainer.d(container), View.GONE, EmbededContainer.a(container), container);
+     if (adapterListener != null)
+       this.dataLoader.a(adapterListener);
+     if (!ExchangeConstants.CONTAINER_AUTOEXPANDED)
+     {
+       EmbededContainer.g(container);
+     }
+     AutoLoadScrollListener autoLoadScrollListener = new AutoLoadScrollListener(this, EmbededContainer.a(container));
+     if (EmbededContainer.b(container) != null)
+     {
+       EmbededContainer.b(container).setOnScrollListener(autoLoadScrollListener);
+       // page_index is reset only when a list exists to scroll.
+       EmbededContainer.a(container).page_index = 0;
+     }
+     EmbededContainer.a(container).timeLine[3] = System.currentTimeMillis();
+     // The first-page report covers every promoter the container currently holds.
+     com.umeng.newxp.net.e report = new e$a(EmbededContainer.c(container)).a(0).b(0).d(EmbededContainer.a(container).getTimeConsuming()).d(EmbededContainer.h(container)).c(embededContainer.mType).a((Promoter[])EmbededContainer.d(container).toArray(new Promoter[0])).b(com.umeng.newxp.common.g.a(EmbededContainer.c(container), EmbededContainer.a(container))).a(EmbededContainer.a(container).slot_id).c(EmbededContainer.a(container).sessionId).a();
+     new XpReportClient(EmbededContainer.c(container)).sendAsync(report, null);
+   }
+   
+   private void initFooterView()
+   {
+     // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
+     this.footerView = ((LayoutInflater)EmbededContainer.c(this.container).getSystemService("layout_inflater")).inflate(com.umeng.newxp.a.d.q(EmbededContainer.c(container)), null);
+     this.timeText = ((TextView)this.footerView.findViewById(com.umeng.newxp.a.c.I(EmbededContainer.c(container))));
+     SpannableString timeString = buildUpdateText();
+     this.timeText.setText(timeString);
+     this.arrowView = ((ImageView)this.footerView.findViewById(com.umeng.newxp.a.c.z(EmbededContainer.c(container))));
+     // 8 is View.GONE; the arrow stays hidden until the first scroll-state change.
+     this.arrowView.setVisibility(8);
+     EmbededContainer.a(container, AnimationUtils.loadAnimation(EmbededContainer.c(container), com.umeng.newxp.a.a.d(EmbededContainer.c(container))));
+   }
+   
+   /**
+    * Requests the next page asynchronously; PageDataListener receives the result.
+    */
+   final void loadNextPage()
+   {
+     PageDataListener listener = new PageDataListener(this);
+     EmbededContainer.a(container).pagination = true;
+     // page_index is raised to at least 1 before the increment, so starting from 0 the first
+     // request asks for page 2 (0 → 1 → 2).
+     if (EmbededContainer.a(container).page_index < 1)
+     {
+       EmbededContainer.a(container).page_index = 1;
+     }
+     ExchangeDataService exchangeDataService = EmbededContainer.a(container);
+     exchangeDataService.page_index += 1;
+     EmbededContainer.a(container).requestDataAsyn(EmbededContainer.c(container), listener);
+   }
+   
+   final SpannableString buildUpdateText()
+   {
+     SpannableString timeString = new SpannableString("更新于:     " + com.umeng.common.util.g.a());
+     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp scaled to the display.
+     float dimension = TypedValue.applyDimension(2, 12.0F, EmbededContainer.c(container).getResources().getDisplayMetrics());
+     // Index 4 skips the four-character label "更新于:", so only the spaces and time are restyled; 33
+     // is SPAN_EXCLUSIVE_INCLUSIVE.
+     timeString.setSpan(new AbsoluteSizeSpan((int)dimension), 4, timeString.length(), 33);
+     // -7829368 is 0xFF888888, the value of Color.GRAY.
+     timeString.setSpan(new ForegroundColorSpan(-7829368), 4, timeString.length(), 33);
+     return timeString;
+   }
+}

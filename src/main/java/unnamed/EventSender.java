@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.adsmogo.adapters.api.AXdXuXuAdapter;
+import com.adsmogo.util.L;
+
+import java.util.ArrayList;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONObject;
+
+final class EventSender implements Runnable {
+    
+    public EventSender(AXdXuXuAdapter adapter, String eventType) {
+        super();
+        this.adapter = adapter;
+        this.eventType = eventType;
+    }
+
+    @Override
+    public final void run() {
+        BasicHttpParams localBasicHttpParams = new BasicHttpParams();
+        HttpConnectionParams.setConnectionTimeout(localBasicHttpParams, 30000);
+        HttpConnectionParams.setSoTimeout(localBasicHttpParams, 30000);
+        HttpClient localHttpClient = new DefaultHttpClient(localBasicHttpParams);
+        
+        if (TextUtils.isEmpty(AXdXuXuAdapter.g(this.adapter))) {
+            L.w("AdsMOGO SDK", " request Fail at URl err:" + AXdXuXuAdapter.g(this.adapter));
+            return;
+        }
+        HttpPost localHttpPost = new HttpPost(AXdXuXuAdapter.g(this.adapter));
+        ArrayList localArrayList = AXdXuXuAdapter.a(this.adapter, eventType);
+
+        try {
+            localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
+            HttpResponse localHttpResponse = localHttpClient.execute(localHttpPost);
+
+            if (localHttpResponse.getStatusLine().getStatusCode() != 200) {
+                L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", not 200");
+                return;
+            }
+
+            L.v("AdsMOGO SDK", "aduu send evttype："+ eventType +" ,StatusCode: 200");
+            String str = EntityUtils.toString(localHttpResponse.getEntity());
+
+            if (TextUtils.isEmpty(str)) {
+                L.e("AdsMOGO SDK","aduu send  evttype："+ eventType + ",return null");
+                return;
+            }
+
+            JSONObject localJSONObject = new JSONObject(str);
+            if (!localJSONObject.isNull("result")) {
+                if (localJSONObject.getString("result").equals("0")) {
+                    L.v("AdsMOGO SDK","aduu send  evttype："+ eventType + ", return ok");
+                } else {
+                    L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", return no");
+                }
+            }
+        } catch (Exception ex) {
+            L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", err:"+ex);
+        }
+
+    }
+    
+    private AXdXuXuAdapter adapter;
+    private String eventType;
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.umeng.newxp.Promoter;
+import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.view.EmbededContainer;
+import com.umeng.newxp.view.aI;
+
+import java.util.List;
+
+/**
+ * Forwards every response, with its code and list unchanged, to EmbededContainer.a along with the
+ * container and adapter captured here.
+ */
+public class ForwardingDataListener implements XpListenersCenter$ExchangeDataRequestListener {
+	public ForwardingDataListener(EmbededContainer view, aI adpater) {
+		this.container = view;
+		this.adapter= adpater;
+	}
+
+	final EmbededContainer container;
+	final aI adapter;
+	@Override
+	public void dataReceived(int responseCode, List<Promoter> proms) {
+		EmbededContainer.a(container, adapter, responseCode, proms);
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.adsmogo.adapters.api.FXrXaXcXtXaXlAdapter;
+import com.adsmogo.adview.ShowFullDialog;
+import com.adsmogo.util.BitmapCallback;
+
+public final class FullDialogImageCallback implements BitmapCallback {
+	private final FXrXaXcXtXaXlAdapter adapter;
+	private ShowFullDialog dialog;
+	private final ImageView imageView;
+	private final int index;
+
+	public FullDialogImageCallback(ShowFullDialog showfulldialog, ImageView imageview, int i, FXrXaXcXtXaXlAdapter fxrxaxctxaxladapter) {
+		dialog = showfulldialog;
+		imageView = imageview;
+		index = i;
+		adapter = fxrxaxctxaxladapter;
+	}
+
+	@Override
+	public final void onBitmapLoaded(Bitmap bitmap) {
+		if (bitmap != null && imageView != null && dialog.adDialog != null) {
+			imageView.setImageBitmap(bitmap);
+			dialog.adDialog.show();
+		}
+		if (dialog.countdownTimer != null) {
+			dialog.countdownTimer.schedule(new CountdownTimerTask(dialog, index), 0L, 1000L);
+		}
+		if (adapter != null) {
+			adapter.onShown();
+		}
+	}
+}

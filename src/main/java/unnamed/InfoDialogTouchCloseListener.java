@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.adsmogo.adview.ShowInfoDialog;
+
+public final class InfoDialogTouchCloseListener implements android.view.View.OnTouchListener {
+	private ShowInfoDialog dialog;
+
+	public InfoDialogTouchCloseListener(ShowInfoDialog showinfodialog) {
+		dialog = showinfodialog;
+	}
+
+	public final boolean onTouch(View view, MotionEvent motionevent) {
+		if (motionevent.getAction() == 1)
+			ShowInfoDialog.closeInfoDialog(dialog);
+		return false;
+	}
+}

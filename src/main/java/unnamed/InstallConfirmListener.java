@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.mobisage.android.MobiSageApkService;
+import com.mobisage.android.MobiSageAppInfo;
+
+final class InstallConfirmListener implements DialogInterface.OnClickListener{
+	InstallConfirmListener(LinkOpeningWebViewClient client, String path)
+	{
+		this.apkUrl = path;
+	}
+	
+	private String apkUrl;
+	
+	@Override
+	public void onClick(DialogInterface arg0, int arg1) {
+		Intent i = new Intent(MobiSageAppInfo.appContext, MobiSageApkService.class);
+		Bundle extra = new Bundle();
+		extra.putInt("action", 6);
+		extra.putString("lpg", this.apkUrl);
+		i.putExtra("ExtraData", extra);
+		MobiSageAppInfo.appContext.startService(i);
+	}
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+public final class LayoutVisibilityHandler extends Handler {
+	
+	private com.adsmogo.adview.ProgressView owner;	
+	
+	public LayoutVisibilityHandler(com.adsmogo.adview.ProgressView owner) {
+		this.owner = owner;
+	}
+
+	public final void handleMessage(Message message) {
+		if (owner.progress == 100) {
+			owner.setVisibility(8);
+			owner.progress = 0;
+		}
+		super.handleMessage(message);
+	}
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.mobisage.android.MobiSageApkService;
+import com.mobisage.android.MobiSageAppInfo;
+import com.mobisage.android.MobiSageHtmlUtility;
+
+import java.io.File;
+import java.net.URL;
+
+final class LinkOpeningWebViewClient extends WebViewClient {
+
+	LinkOpeningWebViewClient(LandingPageView view) {
+	}
+
+	@Override
+	public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+		try {
+			Uri uri = Uri.parse(url);
+			String scheme = uri.getScheme();
+			if (scheme.equalsIgnoreCase("http")) {
+				URL u = new URL(url);
+				
+				String filePath = u.getPath();
+				int dotPos = filePath.lastIndexOf(".") + 1;
+				
+				String extName = filePath.substring(dotPos);
+				
+				if (extName.equals("apk")) {
+					// 判断SDcard是否存在
+					final File mSdCardPath = Environment.getExternalStorageDirectory();
+					if (mSdCardPath.exists() == false) {
+						Toast.makeText(MobiSageAppInfo.appContext,
+								"Can't find sdcard!", 5).show();
+						return true;
+					}
+					File t = null;
+					try {
+						t = new File(mSdCardPath.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/");
+					} catch (NoSuchFieldError ex) {
+						t = new File(mSdCardPath.getPath() + "/Download/");
+					}
+					t.mkdirs();
+					
+					File f = new File(u.getFile());
+					String filepath = null;
+					try {
+						filepath = mSdCardPath.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/"
+								+ f.getName();
+					} catch (NoSuchFieldError ex) {
+						filepath = mSdCardPath.getPath() + "/Download/" + f.getName();
+					}
+					File file = new File(filepath);
+					//若File已经存在,则显示直接安装
+					if(MobiSageApkService.a.contains(url))
+					{
+						Toast.makeText(MobiSageAppInfo.appContext,
+								"程序正在下载中，无需重复下载，请等待...", 0).show();
+						return true;
+					}
+					else if (file.exists()) {
+						// 询问用户是否安装
+						final AlertDialog dialog = 
+				                new AlertDialog.Builder(MobiSageAppInfo.appContext).create();  
+		                dialog.setTitle("提示");
+		                dialog.setMessage("软件已经下载，是否安装？");
+		                dialog.setCancelable(true);
+		                //为确定按钮添加事件,执行安装操作  
+		                dialog.setButton(DialogInterface.BUTTON_POSITIVE,"是",
+		                		new InstallConfirmListener(this, filepath));  
+		                //为取消按钮添加事件  
+		                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "否",
+		                		new DismissDialogListener2(this, dialog));
+		                dialog.show();  
+					} else {
+						Intent i = new Intent(MobiSageAppInfo.appContext, MobiSageApkService.class);
+						Bundle extra = new Bundle();
+						extra.putInt("action", 0);
+						extra.putString("lpg", url);
+						extra.putString("name", f.getName());
+						i.putExtra("ExtraData", extra);
+						MobiSageAppInfo.appContext.startService(i);
+					}
+					
+					return true;
+				} else if (extName.equals("3gp") || extName.equals("mp3")
+						|| extName.equals("mp4") || extName.equals("mpeg")
+						|| extName.equals("wav")) {
+					String mimeType = MobiSageHtmlUtility.b(url);
+					Intent i = new Intent(Intent.ACTION_VIEW);
+					i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					i.setDataAndType(Uri.parse(url), mimeType);
+					try {
+						if (MobiSageAppInfo.appContext != null) {
+							MobiSageAppInfo.appContext.startActivity(i);
+						}
+					} catch (ActivityNotFoundException ex) {
+					}
+				}
+			} else if (scheme.equalsIgnoreCase("tel")) {
+				Intent i = new Intent(Intent.ACTION_DIAL, uri);
+				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				try {
+					if (MobiSageAppInfo.appContext != null) {
+						MobiSageAppInfo.appContext.startActivity(i);
+					}
+				} catch (ActivityNotFoundException ex) {
+					ex.printStackTrace();
+				}
+
+				return true;
+			} else if (scheme.equalsIgnoreCase("mailto")) {
+				Intent i = new Intent(Intent.ACTION_SEND, uri);
+				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				i.setType("message/rfc822");
+				try {
+					if (MobiSageAppInfo.appContext != null) {
+						MobiSageAppInfo.appContext.startActivity(i);
+					}
+				} catch (ActivityNotFoundException ex) {
+					ex.printStackTrace();
+				}
+				return true;
+			}
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return super.shouldOverrideUrlLoading(view, url);
+	}
+}

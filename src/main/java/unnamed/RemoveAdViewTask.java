@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.adsmogo.controller.AdsMogoCore;
+import com.adsmogo.util.L;
+
+public final class RemoveAdViewTask 
+  implements Runnable
+{
+   private AdsMogoCore adsMogoCoreContainer;
+
+  private ViewGroup adView;
+
+  public RemoveAdViewTask(AdsMogoCore container, ViewGroup localRelativeLayout)
+  {
+	  adsMogoCoreContainer = container;
+	  adView = localRelativeLayout;
+  }
+
+  public final void run()
+  {
+	  if ((adsMogoCoreContainer.containerView != null) && (adsMogoCoreContainer.containerView != null) && (adView != null))
+	      {
+	        L.i("AdsMOGO SDK", "RemoveAdView>" + this.adView);
+	        adsMogoCoreContainer.containerView.removeView(this.adView);
+	      }
+
+  }
+}

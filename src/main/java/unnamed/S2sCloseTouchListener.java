@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.adsmogo.adapters.api.AdsMogoS2sAdapter;
+
+public final class S2sCloseTouchListener
+implements android.view.View.OnTouchListener {
+
+    public S2sCloseTouchListener(AdsMogoS2sAdapter adsmogos2sadapter) {
+        super();
+        adapter = adsmogos2sadapter;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionevent) {
+        if (motionevent.getAction() == 0) {
+            adapter.getRation().cc = "/1?";
+            AdsMogoS2sAdapter.c(adapter, AdsMogoS2sAdapter.p(adapter));
+            AdsMogoS2sAdapter.k(adapter).setVisibility(8);
+            AdsMogoS2sAdapter.c(adapter).setCloseButtonVisibility(0);
+        }
+        return true;
+    }
+
+    private AdsMogoS2sAdapter adapter;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
+
+final class SecondAdapterStartRunnable implements Runnable{
+	private WXeXiXQXiXaXnAPIAdapter adapter;
+
+	public SecondAdapterStartRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter adapter2) {
+		super();
+		this.adapter = adapter2;
+	}
+	@Override
+	public final void run() {
+		adapter.a();
+	}
+}
