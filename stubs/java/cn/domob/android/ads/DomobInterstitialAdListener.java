@@ -1,0 +1,22 @@
+// Stand-in for the Domob ad SDK's DomobInterstitialAdListener: no ads are served; members do nothing.
+package cn.domob.android.ads;
+
+public interface DomobInterstitialAdListener {
+    void onLandingPageOpen();
+
+    void onLandingPageClose();
+
+    void onInterstitialAdPresent();
+
+    void onInterstitialAdDismiss();
+
+    void onInterstitialAdReady();
+
+    void onInterstitialAdLeaveApplication();
+
+    void onInterstitialAdFailed(DomobAdManager.ErrorCode errorCode);
+
+    /** Called with the other error-code form; implementers need not override it. */
+    default void onInterstitialAdFailed(DomobAdManager$ErrorCode errorCode) {
+    }
+}
