@@ -1,0 +1,11 @@
+// Stand-in for the AdsMogo ad SDK's NormalSecondConfigSource: no ads are served; no config is loaded.
+package com.adsmogo.controller.adsmogoconfigsource.normal;
+
+import com.adsmogo.controller.adsmogoconfigsource.b_2;
+import com.adsmogo.interstitial.AdsMogoConfigInterface;
+
+public class NormalSecondConfigSource extends b_2 {
+	public NormalSecondConfigSource(AdsMogoConfigInterface configInterface) {
+		super(configInterface);
+	}
+}
