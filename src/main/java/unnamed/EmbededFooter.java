@@ -72,11 +72,11 @@ public class EmbededFooter {
    }
    
    /**
-    * Requests the next page asynchronously; PageDataListener receives the result.
+    * Requests the next page asynchronously; NextPageDataListener receives the result.
     */
    final void loadNextPage()
    {
-     PageDataListener listener = new PageDataListener(this);
+     NextPageDataListener listener = new NextPageDataListener(this);
      EmbededContainer.a(container).pagination = true;
      // page_index is raised to at least 1 before the increment, so starting from 0 the first
      // request asks for page 2 (0 → 1 → 2).

@@ -1,0 +1,8 @@
+// Stand-in for the Umeng Xp ad SDK's Promoter: plain fields, no ads are served.
+package com.umeng.newxp;
+
+public class Promoter {
+    public String url;
+    public String img;
+    public String text_color;
+}
