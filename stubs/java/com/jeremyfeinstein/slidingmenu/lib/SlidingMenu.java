@@ -21,6 +21,7 @@ public class SlidingMenu extends FrameLayout {
 	private int behindOffset;
 	private float fadeDegree;
 	private LinearLayout panel;
+	private View content;
 
 	public SlidingMenu(Activity activity) {
 		super(activity);
@@ -52,13 +53,13 @@ public class SlidingMenu extends FrameLayout {
 
 	/** Moves the activity's content view into this view and puts this view in its place. */
 	public void attachToActivity(Activity activity, int slideStyle) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-		while (content.getChildCount() > 0) {
-			View child = content.getChildAt(0);
-			content.removeViewAt(0);
-			addView(child);
+		ViewGroup frame = (ViewGroup) activity.findViewById(android.R.id.content);
+		while (frame.getChildCount() > 0) {
+			content = frame.getChildAt(0);
+			frame.removeViewAt(0);
+			addView(content);
 		}
-		content.addView(this);
+		frame.addView(this);
 	}
 
 	/** Inflates the menu as a hidden panel on the side that the mode names, its shadow on the inner edge. */
@@ -72,7 +73,7 @@ public class SlidingMenu extends FrameLayout {
 		LinearLayout.LayoutParams shadowParams = new LinearLayout.LayoutParams(shadowWidth, LayoutParams.MATCH_PARENT);
 		panel.addView(right ? shadow : menu, right ? shadowParams : menuParams);
 		panel.addView(right ? menu : shadow, right ? menuParams : shadowParams);
-		int width = getResources().getDisplayMetrics().widthPixels - behindOffset + shadowWidth;
+		int width = getResources().getDisplayMetrics().widthPixels - behindOffset;
 		addView(panel, new LayoutParams(width, LayoutParams.MATCH_PARENT, right ? Gravity.RIGHT : Gravity.LEFT));
 		panel.setVisibility(GONE);
 	}
@@ -82,10 +83,17 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	public void showContent() {
-		panel.setVisibility(GONE);
+		show(false);
 	}
 
 	public void toggle() {
-		panel.setVisibility(isMenuShowing() ? GONE : VISIBLE);
+		show(!isMenuShowing());
+	}
+
+	/** The open menu pushes the content aside, so that the behind offset's strip of it stays in reach. */
+	private void show(boolean menu) {
+		panel.setVisibility(menu ? VISIBLE : GONE);
+		int shift = menu ? panel.getLayoutParams().width : 0;
+		content.setTranslationX(mode == RIGHT ? -shift : shift);
 	}
 }
