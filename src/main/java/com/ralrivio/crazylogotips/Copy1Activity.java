@@ -72,6 +72,7 @@ public class Copy1Activity extends Activity {
         	Type itemsType = new Copy1TypeToken(this).getType();
         	Gson gson = new Gson();
         	items = gson.fromJson(reader, itemsType);
+        	reader.close();
     	} catch (IOException e) {
     		e.printStackTrace();
     	}

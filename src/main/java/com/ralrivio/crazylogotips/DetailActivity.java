@@ -1,6 +1,7 @@
 package com.ralrivio.crazylogotips;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -20,8 +21,8 @@ public class DetailActivity extends Activity {
 
 		WebView web = (WebView)findViewById(R.id.webview);
 		String title = getIntent().getStringExtra("title");
-		// The title goes into the query without encoding; a missing extra is formatted as "null".
-		web.loadUrl(String.format("http://baike.baidu.com/search/word?word=%s&pic=1&sug=1&enc=utf8", title));
+		// The title goes into the query percent-encoded as UTF-8; a missing extra is formatted as "null".
+		web.loadUrl(String.format("http://baike.baidu.com/search/word?word=%s&pic=1&sug=1&enc=utf8", Uri.encode(title)));
         // 启用javascript
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new DetailWebViewClient(this));

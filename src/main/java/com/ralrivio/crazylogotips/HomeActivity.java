@@ -143,9 +143,13 @@ public class HomeActivity extends Activity {
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			int count = -1;
 			byte[] buffer = new byte[16384];
-			// read returns -1 only at end of stream.
-			while ((count = input.read(buffer, 0, buffer.length)) != -1) {
-				output.write(buffer, 0, count);
+			try {
+				// read returns -1 only at end of stream.
+				while ((count = input.read(buffer, 0, buffer.length)) != -1) {
+					output.write(buffer, 0, count);
+				}
+			} finally {
+				input.close();
 			}
 			output.flush();
 			byte[] encrypted_json = output.toByteArray();
@@ -174,8 +178,8 @@ public class HomeActivity extends Activity {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		// Every caught failure ends here, so callers get null rather than an exception.
-		return null;
+		// Every caught failure ends here, so callers get an empty list rather than an exception.
+		return new ArrayList<HashMap<String, Object>>();
     }
     
     private void setupGrid() {

@@ -201,9 +201,11 @@ public class ImageDownloader {
             getRequest.abort();
             Log.w("ImageDownloader", "Error while retrieving bitmap from " + assetPath, e);
         } finally {
-            // Only AndroidHttpClient is closed here; DefaultHttpClient is left as is.
+            // AndroidHttpClient is closed; DefaultHttpClient's connection manager is shut down.
             if ((client instanceof AndroidHttpClient)) {
                 ((AndroidHttpClient) client).close();
+            } else {
+                client.getConnectionManager().shutdown();
             }
         }
         return null;
@@ -265,7 +267,7 @@ public class ImageDownloader {
         }
 
         // Read without the lock; the soft map is a ConcurrentHashMap.
-        SoftReference<Bitmap> bitmapReference = softCache.get(assetPath);
+        SoftReference<Bitmap> bitmapReference = assetPath == null ? null : softCache.get(assetPath);
         if (bitmapReference != null) {
         	Bitmap bitmap = bitmapReference.get();
             if (bitmap != null) {

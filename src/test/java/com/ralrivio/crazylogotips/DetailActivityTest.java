@@ -18,13 +18,13 @@ public class DetailActivityTest {
 	@Test
 	public void showsTheEncyclopediaPageForTheTitleAndClosesFromTheHeader() {
 		Intent intent = new Intent().setClassName("com.ralrivio.crazylogotips", DetailActivity.class.getName())
-				.putExtra("title", "曼联");
+				.putExtra("title", "M&M's");
 		DetailActivity activity = Screens.launch(DetailActivity.class, intent);
 		WebView web = (WebView) activity.findViewById(R.id.webview);
 
-		assertEquals("http://baike.baidu.com/search/word?word=曼联&pic=1&sug=1&enc=utf8",
+		assertEquals("http://baike.baidu.com/search/word?word=M%26M's&pic=1&sug=1&enc=utf8",
 				shadowOf(web).getLastLoadedUrl());
-		assertEquals("曼联", ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
+		assertEquals("M&M's", ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
 
 		String link = "http://baike.baidu.com/item/x";
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));

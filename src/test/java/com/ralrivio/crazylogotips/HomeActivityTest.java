@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -110,15 +111,15 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void tipsDoNotDecryptWithAnotherVersionName() throws Exception {
-		HomeActivity activity = Screens.launchHome();
-		InputStream input = activity.getAssets().open("tips.json");
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		input.transferTo(bytes);
-
-		String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+	public void tipsDoNotDecryptWithAnotherVersionNameAndHomeThenShowsNoTips() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		byte[] bytes = context.getAssets().open("tips.json").readAllBytes();
+		PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+		info.versionName = info.versionName + ".1";
 
 		assertThrows(GeneralSecurityException.class,
-				() -> ImageDownloader.decryptMsg(activity.getPackageName(), versionName + ".1", bytes.toByteArray()));
+				() -> ImageDownloader.decryptMsg(context.getPackageName(), info.versionName, bytes));
+		HomeActivity activity = Screens.launchHome();
+		assertEquals(0, ((GridView) activity.findViewById(R.id.gridview)).getAdapter().getCount());
 	}
 }

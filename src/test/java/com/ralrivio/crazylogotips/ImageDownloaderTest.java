@@ -102,6 +102,16 @@ public class ImageDownloaderTest {
 	}
 
 	@Test
+	public void nullPathClearsTheView() throws IOException {
+		ImageView view = new ImageView(context);
+		view.setImageBitmap(BitmapFactory.decodeStream(context.getAssets().open("1.jpg")));
+
+		new ImageDownloader(context).download(null, view);
+
+		assertNull(view.getDrawable());
+	}
+
+	@Test
 	public void skipGoesOnWhereTheWrappedStreamSkipsNothing() throws IOException {
 		InputStream lazy = new FilterInputStream(new ByteArrayInputStream(new byte[] {0, 1, 2, 3, 4, 5, 6, 7})) {
 			@Override
