@@ -7,7 +7,7 @@ public final class AdSizeHelper{
 	private String width = "320";
 	private String height = "48";
 	public AdSizeHelper(SXuXiXzXoXnXgAPIAdapter adapter,int screenWidth) {
-		this.screenWidth   = 320;
+		this.screenWidth   = screenWidth;
 		if (this.screenWidth < 468) {
 			width = "320";
 			height = "48";

@@ -25,6 +25,8 @@ public final class FullDialogImageCallback implements BitmapCallback {
 		if (bitmap != null && imageView != null && dialog.adDialog != null) {
 			imageView.setImageBitmap(bitmap);
 			dialog.adDialog.show();
+		} else {
+			return;
 		}
 		if (dialog.countdownTimer != null) {
 			dialog.countdownTimer.schedule(new CountdownTimerTask(dialog, index), 0L, 1000L);

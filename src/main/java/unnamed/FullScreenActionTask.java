@@ -8,7 +8,7 @@ public final class FullScreenActionTask implements Runnable {
         super();
         action = -1;
         dialog = showFullScreenDialog;
-        action = 2;
+        action = i;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class LmMobWebViewClient extends WebViewClient {
 
 	private LXmXMXoXbAPIAdapter adapter;
 
-	private LmMobWebViewClient(LXmXMXoXbAPIAdapter adapter) {
+	public LmMobWebViewClient(LXmXMXoXbAPIAdapter adapter) {
 		this.adapter = adapter;
 	}
 

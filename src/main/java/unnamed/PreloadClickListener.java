@@ -26,7 +26,7 @@ class PreloadClickListener implements View.OnClickListener {
 			// This empties the same list object that PreloadDataListener passed to preloadData.
 			list.clear();
 		}
-		com.umeng.newxp.view.aw.a(outer.manager.c_2, ExchangeViewManager.a(outer.manager), null,
+		com.umeng.newxp.view.aw.a(outer.manager.c_2, ExchangeViewManager.a(outer.manager), copied,
 				ExchangeViewManager.b(outer.manager));
 		// e_2 is optional and runs after the exchange view is opened.
 		if (outer.manager.e_2 != null)

@@ -57,7 +57,7 @@ public final  class WeiQianRequestTask implements Runnable {
         String url =null;
         
         // ration.key must be a JSON string with "AppID" and "PublisherID". On error a failure
-        // result is reported, and any ID not yet read keeps its empty default.
+        // result is reported and the task ends.
         try {
             JSONObject json = new JSONObject(ration.key);
             appId = json.getString("AppID");
@@ -65,6 +65,7 @@ public final  class WeiQianRequestTask implements Runnable {
         } catch (Exception e) {
         	WXeXiXQXiXaXnAPIAdapter.notifyResult(adapter, false, null);
             L.e("AdsMOGO SDK", "WeiQian parse JSON or Stringformat err :" + e);
+            return;
         }
         
         try {

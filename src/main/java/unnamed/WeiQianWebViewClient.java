@@ -20,10 +20,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
 
     private WXeXiXQXiXaXnAPIAdapter adapter;
 
-    /**
-     * Private, so only code inside this class can create an instance.
-     */
-    private WeiQianWebViewClient(WXeXiXQXiXaXnAPIAdapter adapter) {
+    public WeiQianWebViewClient(WXeXiXQXiXaXnAPIAdapter adapter) {
         this.adapter = adapter;
     }
 
