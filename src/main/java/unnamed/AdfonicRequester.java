@@ -41,11 +41,12 @@ public final class AdfonicRequester implements Runnable {
 				return;
 			}
 
+			HttpClient client = null;
 			try {
 				BasicHttpParams params = new BasicHttpParams();
 				HttpConnectionParams.setConnectionTimeout(params, 30000);
 				HttpConnectionParams.setSoTimeout(params, 30000);
-				HttpClient client = new DefaultHttpClient(params);
+				client = new DefaultHttpClient(params);
 
 				if (!TextUtils.isEmpty(url)) {
 					HttpGet httpget = new HttpGet(url);
@@ -71,6 +72,10 @@ public final class AdfonicRequester implements Runnable {
 			} catch (Exception e) {
 				AXdXfXoXnXiXcAdapter.sendResult(this.adapter, false, null);
 				L.e("AdsMOGO SDK", "Adfonic request err:" + e);
+			} finally {
+				if (client != null) {
+					client.getConnectionManager().shutdown();
+				}
 			}
 		}
 	}

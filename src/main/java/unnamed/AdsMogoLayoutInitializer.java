@@ -56,6 +56,10 @@ public final class AdsMogoLayoutInitializer implements Runnable {
 		}
 		
 		adLayout.closeDrawable = new BitmapDrawable(inputstream);		
+		try {
+			inputstream.close();
+		} catch (Exception e) {
+		}
 	}
 
     public AdsMogoLayoutInitializer(AdsMogoLayout adsmogolayout,

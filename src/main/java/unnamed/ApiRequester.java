@@ -44,13 +44,13 @@ public final class ApiRequester implements Runnable {
 		
 		String url = null;
 		try {
-			String release = Build.VERSION.RELEASE;
-			String model = Build.MODEL;
+			String release = URLEncoder.encode(Build.VERSION.RELEASE);
+			String model = URLEncoder.encode(Build.MODEL);
 			String manufacturer = URLEncoder.encode(Build.MANUFACTURER);
 			String mac = GetUserInfo.getIDByMAC(APIAdapter.getActivity(this.adapter));
 			String imei = GetUserInfo.getImei(APIAdapter.getActivity(this.adapter));
 			String imsi = GetUserInfo.getImsi(APIAdapter.getActivity(this.adapter));
-			String operators = GetUserInfo.getOperators(APIAdapter.getActivity(this.adapter));
+			String operators = URLEncoder.encode(GetUserInfo.getOperators(APIAdapter.getActivity(this.adapter)));
 			String clientId = this.adapter.clientId;
 			String networkType = GetUserInfo.getNetworkType(APIAdapter.getActivity(this.adapter));
 			String cell = GetUserInfo.getCell(APIAdapter.getActivity(this.adapter));
@@ -121,11 +121,12 @@ public final class ApiRequester implements Runnable {
 			return;
 		}
 		
+		HttpClient client = null;
 		try {
 			BasicHttpParams params = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(params, 30000);
 			HttpConnectionParams.setSoTimeout(params, 30000);
-			HttpClient client = new DefaultHttpClient(params);
+			client = new DefaultHttpClient(params);
 
 			if (!TextUtils.isEmpty(url)) {
 				L.i(url);
@@ -184,6 +185,10 @@ public final class ApiRequester implements Runnable {
 			APIAdapter.sendResult(this.adapter, false, null);
 			L.e("AdsMOGO SDK", "API request err:" + e);
 			e.printStackTrace();
+		} finally {
+			if (client != null) {
+				client.getConnectionManager().shutdown();
+			}
 		}
 	}
 }

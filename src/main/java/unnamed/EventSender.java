@@ -66,6 +66,8 @@ final class EventSender implements Runnable {
             }
         } catch (Exception ex) {
             L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", err:"+ex);
+        } finally {
+            localHttpClient.getConnectionManager().shutdown();
         }
 
     }

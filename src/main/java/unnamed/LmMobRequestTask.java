@@ -54,13 +54,14 @@ public final class LmMobRequestTask implements Runnable {
 
 		}
 
+		HttpClient client = null;
 		try {
 			BasicHttpParams httpParameters = new BasicHttpParams();
 
 			HttpConnectionParams.setConnectionTimeout(httpParameters, 30000);
 			HttpConnectionParams.setSoTimeout(httpParameters, 30000);
 
-			HttpClient client = new DefaultHttpClient(httpParameters);
+			client = new DefaultHttpClient(httpParameters);
 			// If formatting failed, url is null and no request is made.
 			if (!TextUtils.isEmpty(url)) {
 				HttpGet get = new HttpGet(url);
@@ -107,6 +108,10 @@ public final class LmMobRequestTask implements Runnable {
 		} catch (Exception e) {
 			LXmXMXoXbAPIAdapter.notifyResult(adapter, false, null);
 			L.e("AdsMOGO SDK", "LmMob request err:" + e);
+		} finally {
+			if (client != null) {
+				client.getConnectionManager().shutdown();
+			}
 		}
 
 	}

@@ -61,7 +61,7 @@ public final class S2sWebViewClient extends WebViewClient {
 				L.e("AdsMOGO SDK", "s2s shouldOverrideUrlLoading err:adsmogoJs<=0");
 			}
 		}else{
-			if((AdsMogoS2sAdapter.b(adapter) != null && AdsMogoS2sAdapter.b(adapter).getType() == 1051)|| AdsMogoS2sAdapter.b(adapter).getType() == 2051) {
+			if(AdsMogoS2sAdapter.b(adapter) != null && (AdsMogoS2sAdapter.b(adapter).getType() == 1051 || AdsMogoS2sAdapter.b(adapter).getType() == 2051)) {
 				return true;
 			}else if(AdsMogoS2sAdapter.b(adapter) != null && AdsMogoS2sAdapter.b(adapter).isCc()){			
 				AdsMogoS2sAdapter.b(adapter, url);

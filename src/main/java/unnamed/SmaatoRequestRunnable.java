@@ -64,12 +64,13 @@ public final class SmaatoRequestRunnable implements Runnable {
 					"Smaato parse JSON or Stringformat err :" + e);
 			return;
 		}
+		HttpClient httpclient = null;
 		try {
 			BasicHttpParams params = new BasicHttpParams();
 			// 30-second limits apply to both connecting and reading.
 			HttpConnectionParams.setConnectionTimeout(params, 30000);
 			HttpConnectionParams.setSoTimeout(params, 30000);
-			HttpClient httpclient = new DefaultHttpClient(params);
+			httpclient = new DefaultHttpClient(params);
 			if (android.text.TextUtils.isEmpty(url)) {
 				SXmXaXaXtXoAdapter.a(adapter, false, null);
 				L.e("AdsMOGO SDK", "Smaato url isnull");
@@ -107,6 +108,10 @@ public final class SmaatoRequestRunnable implements Runnable {
 			// Any network or read error reports failure.
 			SXmXaXaXtXoAdapter.a(adapter, false, null);
 			L.e("AdsMOGO SDK", "Smaato request err:" + e);
+		} finally {
+			if (httpclient != null) {
+				httpclient.getConnectionManager().shutdown();
+			}
 		}
 	}
 }

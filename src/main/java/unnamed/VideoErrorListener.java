@@ -32,8 +32,8 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 		}
 		if (PublicCustomAdapter.b(adapter) != null) {
 			PublicCustomAdapter.b(adapter).setVisibility(View.GONE);
-			PublicCustomAdapter.a(adapter, (com.adsmogo.adview.q) null);
 		}
+		PublicCustomAdapter.a(adapter, (com.adsmogo.adview.q) null);
 		return true;
 	}
 }

@@ -145,6 +145,7 @@ public final  class WeiQianRequestTask implements Runnable {
             return;
         }
 
+        HttpClient httpclient = null;
         try {
         	BasicHttpParams httpParameters = new BasicHttpParams();
         	 
@@ -152,7 +153,7 @@ public final  class WeiQianRequestTask implements Runnable {
         	HttpConnectionParams.setConnectionTimeout(httpParameters, 30000);
         	
         	HttpConnectionParams.setSoTimeout(httpParameters, 30000);
-        	HttpClient httpclient = new DefaultHttpClient(httpParameters);
+        	httpclient = new DefaultHttpClient(httpParameters);
             // An empty URL skips the request, and nothing is reported for it here.
             if (!TextUtils.isEmpty(url)) {
                 HttpGet httpget = new HttpGet(url);
@@ -199,6 +200,10 @@ public final  class WeiQianRequestTask implements Runnable {
         	// Network, HTTP-entity and JSON errors all end here in one failure result.
         	WXeXiXQXiXaXnAPIAdapter.notifyResult(adapter, false, null);
             L.e("AdsMOGO SDK", "WeiQian request err:" + e);
+        } finally {
+            if (httpclient != null) {
+                httpclient.getConnectionManager().shutdown();
+            }
         }
     }
 }
