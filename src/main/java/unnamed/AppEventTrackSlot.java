@@ -117,7 +117,7 @@ public final class AppEventTrackSlot extends MobiSageTrackSlot {
 				+ "_"
 				+ UUID.randomUUID().toString().toString() + ".dat";
 		File trackFile = new File(trackPath);
-		trackFile.mkdirs();
+		trackFile.getParentFile().mkdirs();
 		MobiSageFileUtility.writeStringToFile(
 				new File(trackPath), stringBuilder.toString());
 		ResourceParser.logDebug(getClass(), stringBuilder.toString());

@@ -87,7 +87,7 @@ public final class ConversionTrackSlot extends MobiSageTrackSlot {
 				+ UUID.randomUUID().toString().toString()
 				+ ".dat";
 		File trackFile = new File(trackPath);
-		trackFile.mkdirs();
+		trackFile.getParentFile().mkdirs();
 		MobiSageFileUtility.writeStringToFile(new File(trackPath),
 				stringBuilder.toString());
 		ResourceParser.logDebug(getClass(), stringBuilder

@@ -51,7 +51,7 @@ public final class DeviceInfoTrackSlot extends MobiSageTrackSlot
     long seconds = time.toMillis(true) / 1000L;
     String trackPath = MobiSageAppInfo.packageDataDir + "/Track/" + String.valueOf(seconds) + "_" + UUID.randomUUID().toString() + ".dat";
     File trackFile = new File(trackPath);
-    trackFile.mkdirs();
+    trackFile.getParentFile().mkdirs();
     MobiSageFileUtility.writeStringToFile(trackFile, trackDataBuilder.toString());
     ResourceParser.logDebug(getClass(), trackDataBuilder.toString());
     this.actionMap.put(action.actionUUID, action);

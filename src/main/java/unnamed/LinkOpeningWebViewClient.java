@@ -106,6 +106,7 @@ final class LinkOpeningWebViewClient extends WebViewClient {
 						}
 					} catch (ActivityNotFoundException ex) {
 					}
+					return true;
 				}
 			} else if (scheme.equalsIgnoreCase("tel")) {
 				Intent i = new Intent(Intent.ACTION_DIAL, uri);

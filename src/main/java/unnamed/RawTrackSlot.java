@@ -29,7 +29,7 @@ public final class RawTrackSlot extends MobiSageTrackSlot
     long seconds = time.toMillis(true) / 1000L;
     String trackPath = MobiSageAppInfo.packageDataDir + "/Track/" + String.valueOf(seconds) + "_" + UUID.randomUUID().toString() + ".dat";
     File trackFile = new File(trackPath);
-    trackFile.mkdirs();
+    trackFile.getParentFile().mkdirs();
     MobiSageFileUtility.writeStringToFile(trackFile, action.params.getString("TrackData"));
     ResourceParser.logDebug(getClass(), action.params.getString("TrackData"));
     this.actionMap.put(action.actionUUID, action);

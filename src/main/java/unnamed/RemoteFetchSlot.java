@@ -29,7 +29,7 @@ final class RemoteFetchSlot extends MobiSageSlot {
 			DownloadMessage message = new DownloadMessage();
 			message.callback = this.messageCallback;
 			message.url = action.params.getString("SourceURL");
-			message.savePath = action.params.getString("TragetURL");
+			message.savePath = action.params.getString("TargetURL");
 			message.tempPath = action.params.getString("TempURL");
 			action.messageQueue.add(message);
 			this.mtaMap.put(message.messageUUID, action.actionUUID);
@@ -48,9 +48,9 @@ final class RemoteFetchSlot extends MobiSageSlot {
 			}
 			//置换资源地址
 			ArrayList<String> lpgs = new ArrayList<String>();
-			lpgs.add(message.savePath);
+			lpgs.add(new File(message.savePath).toURI().toString());
 			MobiSageAction subAction = new MobiSageAction();
-			subAction.params.putString("OwnerURL", action.params.getString("TragetURL"));
+			subAction.params.putString("OwnerURL", action.params.getString("TargetURL"));
 			subAction.params.putStringArrayList("LpgCache", lpgs);
 			
 			subAction.parentActionUUID = action.actionUUID;

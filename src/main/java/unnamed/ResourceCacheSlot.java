@@ -71,7 +71,7 @@ final class ResourceCacheSlot extends MobiSageSlot {
 			for (MobiSageAction subAction : action.subActionQueue) {
 				//根据sourceURL的扩展名决定是否递归处理
 				String sourceURL = subAction.params.getString("SourceURL");
-				int pos = sourceURL.indexOf(".");
+				int pos = sourceURL.lastIndexOf(".");
 				String extName = sourceURL.substring(pos + 1);
 				if (extName.equals("html") || extName.equals("htm")) {
 					Message subMsg = this.handler.obtainMessage(1014);

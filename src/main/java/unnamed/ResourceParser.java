@@ -270,7 +270,7 @@ public class ResourceParser {
 				for (int i = 0; i < jsonArray2.length(); i++) {
 					JSONObject tmp = jsonArray2.getJSONObject(i);
 
-					JSONArray cached = tmp.getJSONArray("cache_items");
+					JSONArray cached = tmp.optJSONArray("cache_items");
 					if (cached != null) {
 						for (int j = 0; j < cached.length(); j++) {
 

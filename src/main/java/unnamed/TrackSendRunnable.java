@@ -36,6 +36,7 @@ public final class TrackSendRunnable extends MobiSageRunnable
       SingleClientConnManager connManager = new SingleClientConnManager(params, registry);
       HttpResponse response = new DefaultHttpClient(connManager, params).execute(this.msg.createHttpRequest());
       this.msg.result.putInt("StatusCode", response.getStatusLine().getStatusCode());
+      connManager.shutdown();
     }
     catch (Exception e)
     {
