@@ -50,7 +50,7 @@ public final class ApiRequester implements Runnable {
 			String mac = GetUserInfo.getIDByMAC(APIAdapter.getActivity(this.adapter));
 			String imei = GetUserInfo.getImei(APIAdapter.getActivity(this.adapter));
 			String imsi = GetUserInfo.getImsi(APIAdapter.getActivity(this.adapter));
-			String operators = URLEncoder.encode(GetUserInfo.getOperators(APIAdapter.getActivity(this.adapter)));
+			String operators = URLEncoder.encode(String.valueOf(GetUserInfo.getOperators(APIAdapter.getActivity(this.adapter))));
 			String clientId = this.adapter.clientId;
 			String networkType = GetUserInfo.getNetworkType(APIAdapter.getActivity(this.adapter));
 			String cell = GetUserInfo.getCell(APIAdapter.getActivity(this.adapter));
