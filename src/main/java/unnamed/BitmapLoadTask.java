@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import com.ralrivio.crazylogotips.ImageDownloader;
-import com.ralrivio.crazylogotips.ImageDownloader$Mode;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +52,7 @@ public class BitmapLoadTask extends AsyncTask<String, Void, Bitmap> {
 		ImageView imageView = imageViewReference.get();
 		// In CORRECT mode a recycled view may wait for another task by now.
 		if (imageView != null && (this == ImageDownloader.getDownloadTask(imageView)
-				|| ImageDownloader.getMode(downloader) != ImageDownloader$Mode.CORRECT)) {
+				|| ImageDownloader.getMode(downloader) != ImageDownloader.Mode.CORRECT)) {
 			imageView.setImageBitmap(bitmap);
 		}
 	}

@@ -27,7 +27,7 @@ public class GridAdapter extends BaseAdapter {
         imageDownloader = new ImageDownloader(this.context);
         // CORRECT puts a drawable holding the load task on each view, so a recycled cell can
         // cancel its stale load.
-        imageDownloader.setMode(ImageDownloader$Mode.CORRECT);
+        imageDownloader.setMode(ImageDownloader.Mode.CORRECT);
 	}
 	
 	public void setData(ArrayList<HashMap<String, Object>> items) {

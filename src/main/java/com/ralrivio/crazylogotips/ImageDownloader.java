@@ -47,7 +47,17 @@ import unnamed.TaskDrawable;
  * map. Both are emptied on a mode change and by cleanup posted 10 s after the last download call.
  */
 public class ImageDownloader {
-    private ImageDownloader$Mode mode = ImageDownloader$Mode.NO_ASYNC_TASK;
+    /**
+     * Load strategy for loadInto: synchronous, async without placeholder, or async with a cancellable
+     * placeholder.
+     */
+    public enum Mode {
+        NO_ASYNC_TASK,
+        NO_DOWNLOADED_DRAWABLE,
+        CORRECT
+    }
+
+    private Mode mode = Mode.NO_ASYNC_TASK;
 
     private Context context;
     /**
@@ -75,7 +85,7 @@ public class ImageDownloader {
 		downloader.putInCache(assetPath, bitmap);
 	}
 
-	public static ImageDownloader$Mode getMode(ImageDownloader downloader) {
+	public static Mode getMode(ImageDownloader downloader) {
 		return downloader.mode;
 	}
 
@@ -163,7 +173,7 @@ public class ImageDownloader {
     }
     
     Bitmap downloadBitmap(String assetPath) {
-        final HttpClient client = (mode == ImageDownloader$Mode.NO_ASYNC_TASK) ?
+        final HttpClient client = (mode == Mode.NO_ASYNC_TASK) ?
                 new DefaultHttpClient() : AndroidHttpClient.newInstance("Android");
         final HttpGet getRequest = new HttpGet(assetPath);
         try {
@@ -240,7 +250,7 @@ public class ImageDownloader {
     /**
      * A mode change empties both caches.
      */
-    public void setMode(ImageDownloader$Mode mode) {
+    public void setMode(Mode mode) {
         this.mode = mode;
         clearCache();
     }

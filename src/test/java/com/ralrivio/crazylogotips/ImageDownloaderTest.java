@@ -54,7 +54,7 @@ public class ImageDownloaderTest {
 		try {
 			String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 			ImageDownloader downloader = new ImageDownloader(context);
-			downloader.setMode(ImageDownloader$Mode.NO_ASYNC_TASK);
+			downloader.setMode(ImageDownloader.Mode.NO_ASYNC_TASK);
 			ImageView found = new ImageView(context);
 			ImageView missing = new ImageView(context);
 
@@ -72,7 +72,7 @@ public class ImageDownloaderTest {
 	public void hardCacheMovesItsEldestBitmapIntoTheSoftMap() {
 		Screens.pauseBackgroundTasks();
 		ImageDownloader downloader = new ImageDownloader(context);
-		downloader.setMode(ImageDownloader$Mode.CORRECT);
+		downloader.setMode(ImageDownloader.Mode.CORRECT);
 		for (int id = 1; id <= 11; id++) {
 			downloader.download(id + ".jpg", new ImageView(context));
 		}
@@ -89,7 +89,7 @@ public class ImageDownloaderTest {
 	public void recycledViewCancelsItsStaleTaskAndShowsTheNewPicture() throws IOException {
 		Screens.pauseBackgroundTasks();
 		ImageDownloader downloader = new ImageDownloader(context);
-		downloader.setMode(ImageDownloader$Mode.CORRECT);
+		downloader.setMode(ImageDownloader.Mode.CORRECT);
 		ImageView view = new ImageView(context);
 
 		downloader.download("1.jpg", view);
