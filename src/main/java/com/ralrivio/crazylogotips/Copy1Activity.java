@@ -2,7 +2,6 @@ package com.ralrivio.crazylogotips;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -45,7 +44,7 @@ public class Copy1Activity extends Activity {
     }
     
     private void initViews() {
-    	gridView = (GridView)findViewById(R.id.gridview);
+    	gridView = findViewById(R.id.gridview);
     	
     	gridView.setOnItemClickListener(new Copy1ItemClickListener(this));
     	
@@ -54,7 +53,7 @@ public class Copy1Activity extends Activity {
         gridView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         
-        ((Button)findViewById(R.id.header_button)).setOnClickListener(new Copy1CloseListener(this));
+        findViewById(R.id.header_button).setOnClickListener(new Copy1CloseListener(this));
         ((TextView)findViewById(R.id.header_title)).setText("中国合伙人副本");
     }
     

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.adsmogo.adview.AdsMogoLayout;
@@ -19,7 +18,7 @@ public class DetailActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detial);
 
-		WebView web = (WebView)findViewById(R.id.webview);
+		WebView web = findViewById(R.id.webview);
 		String title = getIntent().getStringExtra("title");
 		// The title goes into the query percent-encoded as UTF-8; a missing extra is formatted as "null".
 		web.loadUrl(String.format("http://baike.baidu.com/search/word?word=%s&pic=1&sug=1&enc=utf8", Uri.encode(title)));
@@ -28,7 +27,7 @@ public class DetailActivity extends Activity {
         web.setWebViewClient(new DetailWebViewClient(this));
         
         // header
-        ((Button)findViewById(R.id.header_button)).setOnClickListener(new DetailCloseListener(this));
+        findViewById(R.id.header_button).setOnClickListener(new DetailCloseListener(this));
         ((TextView)findViewById(R.id.header_title)).setText(title);
 	}
 

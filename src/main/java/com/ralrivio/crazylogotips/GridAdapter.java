@@ -62,9 +62,9 @@ public class GridAdapter extends BaseAdapter {
                 (RelativeLayout)LayoutInflater.from(context).inflate(R.layout.gridcell, parent, false);
         	
         	// ImageView
-            picture = (ImageView) relLayout.findViewById(R.id.picture);
+            picture = relLayout.findViewById(R.id.picture);
             // TextView
-            name = (TextView) relLayout.findViewById(R.id.header_title);
+            name = relLayout.findViewById(R.id.header_title);
             
             // Picture sits at index 0 and name at index 1; the reuse branch reads them in that
             // order.

@@ -183,7 +183,7 @@ public class HomeActivity extends Activity {
     }
     
     private void setupGrid() {
-        gridView = (GridView)findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setOnItemClickListener(new HomeItemClickListener(this));
         
         ArrayList<HashMap<String, Object>> items = loadTips();
@@ -211,8 +211,8 @@ public class HomeActivity extends Activity {
         adapter.notifyDataSetChanged();
         
         // header
-        layout = (RelativeLayout)findViewById(R.id.header_layout);
-        button = (Button)findViewById(R.id.category_button);
+        layout = findViewById(R.id.header_layout);
+        button = findViewById(R.id.category_button);
         button.setOnClickListener(new HomeMenuToggleListener(this));
     }
 
@@ -224,7 +224,7 @@ public class HomeActivity extends Activity {
         exchangeViewManager.addView(7, img, drawable);
 		
         // Tab
-        listView = (ListView)findViewById(R.id.category_listview);
+        listView = findViewById(R.id.category_listview);
         // Added as a non-selectable footer before setAdapter, which older Android versions
         // require.
         listView.addFooterView(img, null, false);
