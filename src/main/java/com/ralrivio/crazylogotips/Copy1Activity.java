@@ -65,8 +65,7 @@ public class Copy1Activity extends Activity {
     	
     	try {
     		InputStream input = getAssets().open("copy1.json");
-    		InputStreamReader is = new InputStreamReader(input);
-        	BufferedReader reader = new BufferedReader(is);		
+        	BufferedReader reader = new BufferedReader(new InputStreamReader(input));
         	// A type token supplies the generic list type, which a class literal cannot express.
         	Type itemsType = new Copy1TypeToken(this).getType();
         	Gson gson = new Gson();

@@ -165,8 +165,7 @@ public class ImageDownloader {
         if (imageView != null) {
             Drawable drawable = imageView.getDrawable();
             if (drawable instanceof TaskDrawable) {
-                TaskDrawable taskDrawable = (TaskDrawable) drawable;
-                return taskDrawable.getTask();
+                return ((TaskDrawable) drawable).getTask();
             }
         }
         return null;
@@ -190,8 +189,7 @@ public class ImageDownloader {
                 InputStream inputStream = null;
                 try {
                     inputStream = entity.getContent();
-                    final Bitmap bitmap = BitmapFactory.decodeStream(new SkippingInputStream(inputStream));
-                    return bitmap;
+                    return BitmapFactory.decodeStream(new SkippingInputStream(inputStream));
                 } finally {
                     // The stream is closed and the entity consumed even if decoding throws.
                     if (inputStream != null) {
