@@ -78,10 +78,10 @@ public class GridAdapter extends BaseAdapter {
         
         HashMap<String, Object> item = items.get(position);
         // e.g. id 12 gives "12.jpg"; a missing id gives "null.jpg".
-        String id = item.get("id") + ".jpg";
+        String assetPath = item.get("id") + ".jpg";
         String title = (String)item.get("title");
         // Picture
-        imageDownloader.download(id, picture);
+        imageDownloader.download(assetPath, picture);
         // Text
         name.setText(title);
 

@@ -171,16 +171,16 @@ public class ImageDownloader {
         return null;
     }
     
-    Bitmap downloadBitmap(String assetPath) {
+    Bitmap downloadBitmap(String url) {
         final HttpClient client = (mode == Mode.NO_ASYNC_TASK) ?
                 new DefaultHttpClient() : AndroidHttpClient.newInstance("Android");
-        final HttpGet getRequest = new HttpGet(assetPath);
+        final HttpGet getRequest = new HttpGet(url);
         try {
             HttpResponse response = client.execute(getRequest);
             final int statusCode = response.getStatusLine().getStatusCode();
             // Any status but 200 returns null without reading the body.
             if (statusCode != HttpStatus.SC_OK) {
-                Log.w("ImageDownloader", "Error " + statusCode + " while retrieving bitmap from " + assetPath);
+                Log.w("ImageDownloader", "Error " + statusCode + " while retrieving bitmap from " + url);
                 return null;
             }
 
@@ -201,13 +201,13 @@ public class ImageDownloader {
         } catch (IOException e) {
             // Every failure aborts the request and returns null.
             getRequest.abort();
-            Log.w("ImageDownloader", "I/O error while retrieving bitmap from " + assetPath, e);
+            Log.w("ImageDownloader", "I/O error while retrieving bitmap from " + url, e);
         } catch (IllegalStateException e) {
             getRequest.abort();
-            Log.w("ImageDownloader", "Incorrect URL: " + assetPath);
+            Log.w("ImageDownloader", "Incorrect URL: " + url);
         } catch (Exception e) {
             getRequest.abort();
-            Log.w("ImageDownloader", "Error while retrieving bitmap from " + assetPath, e);
+            Log.w("ImageDownloader", "Error while retrieving bitmap from " + url, e);
         } finally {
             // AndroidHttpClient is closed; DefaultHttpClient's connection manager is shut down.
             if ((client instanceof AndroidHttpClient)) {
