@@ -16,7 +16,7 @@ final class InstallConfirmListener implements DialogInterface.OnClickListener{
 	private String apkUrl;
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialogInterface, int which) {
 		Intent i = new Intent(MobiSageAppInfo.appContext, MobiSageApkService.class);
 		Bundle extra = new Bundle();
 		extra.putInt("action", 6);

@@ -80,7 +80,7 @@ final class LinkOpeningWebViewClient extends WebViewClient {
 		                		new InstallConfirmListener(this, filepath));  
 		                //为取消按钮添加事件  
 		                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "否",
-		                		new DismissDialogListener2(this, dialog));
+		                		new InstallCancelListener(this, dialog));
 		                dialog.show();  
 					} else {
 						Intent i = new Intent(MobiSageAppInfo.appContext, MobiSageApkService.class);
