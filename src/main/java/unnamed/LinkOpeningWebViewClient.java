@@ -29,43 +29,43 @@ final class LinkOpeningWebViewClient extends WebViewClient {
 			Uri uri = Uri.parse(url);
 			String scheme = uri.getScheme();
 			if (scheme.equalsIgnoreCase("http")) {
-				URL u = new URL(url);
+				URL parsedUrl = new URL(url);
 				
-				String filePath = u.getPath();
-				int dotPos = filePath.lastIndexOf(".") + 1;
+				String urlPath = parsedUrl.getPath();
+				int dotPos = urlPath.lastIndexOf(".") + 1;
 				
-				String extName = filePath.substring(dotPos);
+				String extName = urlPath.substring(dotPos);
 				
 				if (extName.equals("apk")) {
 					// 判断SDcard是否存在
-					final File mSdCardPath = Environment.getExternalStorageDirectory();
-					if (mSdCardPath.exists() == false) {
+					final File sdCardDir = Environment.getExternalStorageDirectory();
+					if (sdCardDir.exists() == false) {
 						Toast.makeText(MobiSageAppInfo.appContext,
 								"Can't find sdcard!", 5).show();
 						return true;
 					}
-					File t = null;
+					File downloadDir = null;
 					try {
-						t = new File(mSdCardPath.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/");
+						downloadDir = new File(sdCardDir.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/");
 					} catch (NoSuchFieldError ex) {
-						t = new File(mSdCardPath.getPath() + "/Download/");
+						downloadDir = new File(sdCardDir.getPath() + "/Download/");
 					}
-					t.mkdirs();
+					downloadDir.mkdirs();
 					
-					File f = new File(u.getFile());
-					String filepath = null;
+					File remoteFile = new File(parsedUrl.getFile());
+					String downloadPath = null;
 					try {
-						filepath = mSdCardPath.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/"
-								+ f.getName();
+						downloadPath = sdCardDir.getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/"
+								+ remoteFile.getName();
 					} catch (NoSuchFieldError ex) {
-						filepath = mSdCardPath.getPath() + "/Download/" + f.getName();
+						downloadPath = sdCardDir.getPath() + "/Download/" + remoteFile.getName();
 					}
-					File file = new File(filepath);
+					File file = new File(downloadPath);
 					//若File已经存在,则显示直接安装
 					if(MobiSageApkService.a.contains(url))
 					{
 						Toast.makeText(MobiSageAppInfo.appContext,
-								"程序正在下载中，无需重复下载，请等待...", 0).show();
+								"程序正在下载中，无需重复下载，请等待...", Toast.LENGTH_SHORT).show();
 						return true;
 					}
 					else if (file.exists()) {
@@ -77,7 +77,7 @@ final class LinkOpeningWebViewClient extends WebViewClient {
 		                dialog.setCancelable(true);
 		                //为确定按钮添加事件,执行安装操作  
 		                dialog.setButton(DialogInterface.BUTTON_POSITIVE,"是",
-		                		new InstallConfirmListener(this, filepath));  
+		                		new InstallConfirmListener(this, downloadPath));  
 		                //为取消按钮添加事件  
 		                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "否",
 		                		new InstallCancelListener(this, dialog));
@@ -87,7 +87,7 @@ final class LinkOpeningWebViewClient extends WebViewClient {
 						Bundle extra = new Bundle();
 						extra.putInt("action", 0);
 						extra.putString("lpg", url);
-						extra.putString("name", f.getName());
+						extra.putString("name", remoteFile.getName());
 						i.putExtra("ExtraData", extra);
 						MobiSageAppInfo.appContext.startService(i);
 					}
