@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.webkit.WebSettings.PluginState;
 import android.webkit.WebSettings.RenderPriority;
 import android.webkit.WebSettings.ZoomDensity;
@@ -8,9 +9,9 @@ import android.webkit.WebView;
 
 import com.mobisage.android.MobiSageDeviceInfo;
 
-public class ConfiguredWebView2 extends WebView {
+public class DensityZoomWebView extends WebView {
 
-	ConfiguredWebView2(Context context) {
+	DensityZoomWebView(Context context) {
 		super(context);
 
 		this.getSettings().setRenderPriority(RenderPriority.NORMAL);
@@ -27,16 +28,15 @@ public class ConfiguredWebView2 extends WebView {
 		}
 		
 		ZoomDensity zoomDensity = ZoomDensity.MEDIUM;
-		int densityDpi = MobiSageDeviceInfo.densityDpi;
-		switch (densityDpi)
+		switch (MobiSageDeviceInfo.densityDpi)
 		{
-			case 240:
+			case DisplayMetrics.DENSITY_HIGH:
 				zoomDensity = ZoomDensity.FAR;
 				break;
-			case 160:
+			case DisplayMetrics.DENSITY_MEDIUM:
 				zoomDensity = ZoomDensity.MEDIUM;
 				break;
-			case 120:
+			case DisplayMetrics.DENSITY_LOW:
 				zoomDensity = ZoomDensity.CLOSE;
 				break;
 			default:
