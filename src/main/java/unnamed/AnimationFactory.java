@@ -8,7 +8,7 @@ public abstract class AnimationFactory
   {
   }
 
-  public abstract Animation createClockwiseAnimation(int index);
+  public abstract Animation createClockwiseAnimation(int adSize);
 
-  public abstract Animation createCounterClockwiseAnimation(int index);
+  public abstract Animation createCounterClockwiseAnimation(int adSize);
 }

@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 final class FadeAnimationFactory extends AnimationFactory {
 
 	@Override
-	public final Animation createClockwiseAnimation(int index) {
+	public final Animation createClockwiseAnimation(int adSize) {
 		// Starts transparent and ends opaque.
 		AlphaAnimation animation = new AlphaAnimation(0.0F, 1.0F);
 		animation.setDuration(1000L);
@@ -17,7 +17,7 @@ final class FadeAnimationFactory extends AnimationFactory {
 	}
 
 	@Override
-	public final Animation createCounterClockwiseAnimation(int index) {
+	public final Animation createCounterClockwiseAnimation(int adSize) {
 		// Starts opaque and ends transparent.
 		AlphaAnimation animation = new AlphaAnimation(1.0F, 0.0F);
 		animation.setDuration(1000L);

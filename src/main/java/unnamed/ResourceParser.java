@@ -32,7 +32,7 @@ public class ResourceParser {
 	/**
 	 * Style codes 65 to 69 each pick a factory. Any other value falls back to fade.
 	 */
-	public static AnimationFactory createAnimationByStyle(int style) {
+	public static AnimationFactory createAnimationFactory(int style) {
 		switch (style) {
 		case 65:
 			return new RotateAnimationFactory();

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 final class ScaleAnimationFactory extends AnimationFactory {
 
 	@Override
-	public final Animation createClockwiseAnimation(int index) {
+	public final Animation createClockwiseAnimation(int adSize) {
 		// Starts at zero size and ends at full size.
 		ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F,
 				Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
@@ -18,7 +18,7 @@ final class ScaleAnimationFactory extends AnimationFactory {
 	}
 
 	@Override
-	public final Animation createCounterClockwiseAnimation(int index) {
+	public final Animation createCounterClockwiseAnimation(int adSize) {
 		// Starts at full size and ends at zero size.
 		ScaleAnimation animation = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F,
 				Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
