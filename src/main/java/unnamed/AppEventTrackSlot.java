@@ -30,9 +30,8 @@ public final class AppEventTrackSlot extends MobiSageTrackSlot {
 	@Override
 	protected final void processMobiSageAction(MobiSageAction actionsource) {
 		StringBuilder stringBuilder = new StringBuilder();
-		String trackURL = MobiSageConfigureModule.getInstance()
-				.getSVRUrl("trcsvr");
-		stringBuilder.append(trackURL);
+		stringBuilder.append(MobiSageConfigureModule.getInstance()
+				.getSVRUrl("trcsvr"));
 		stringBuilder.append("ver=M3_02");
 		stringBuilder.append("&md="
 				+ URLEncoder.encode(android.os.Build.MODEL));
@@ -115,7 +114,7 @@ public final class AppEventTrackSlot extends MobiSageTrackSlot {
 				+ "/Track/"
 				+ String.valueOf(time.toMillis(true) / 1000)
 				+ "_"
-				+ UUID.randomUUID().toString().toString() + ".dat";
+				+ UUID.randomUUID().toString() + ".dat";
 		File trackFile = new File(trackPath);
 		trackFile.getParentFile().mkdirs();
 		MobiSageFileUtility.writeStringToFile(

@@ -38,8 +38,7 @@ public final class AppInfoTrackSlot extends MobiSageTrackSlot
     trackDataBuilder.append("&mid=" + MobiSageDeviceInfo.deviceID);
     Time time = new Time();
     time.setToNow();
-    String executeTime = time.format("%Y%m%d%H%M%S");
-    trackDataBuilder.append("&time=" + executeTime);
+    trackDataBuilder.append("&time=" + time.format("%Y%m%d%H%M%S"));
     long seconds = time.toMillis(true) / 1000L;
     String trackPath = MobiSageAppInfo.packageDataDir + "/Track/" + String.valueOf(seconds) + "_" + UUID.randomUUID().toString() + ".dat";
     File trackFile = new File(trackPath);

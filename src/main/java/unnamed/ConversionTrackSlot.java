@@ -29,9 +29,8 @@ public final class ConversionTrackSlot extends MobiSageTrackSlot {
 	@Override
 	protected final void processMobiSageAction(MobiSageAction actionsource) {
 		StringBuilder stringBuilder = new StringBuilder();
-		String svrBase = MobiSageConfigureModule.getInstance().getSVRUrl(
-				"trcsvr");
-		stringBuilder.append(svrBase);
+		stringBuilder.append(MobiSageConfigureModule.getInstance().getSVRUrl(
+				"trcsvr"));
 		stringBuilder.append("ver=M5_01");
 		stringBuilder.append("&token="
 				+ actionsource.params.getString("Token"));
@@ -84,7 +83,7 @@ public final class ConversionTrackSlot extends MobiSageTrackSlot {
 				+ "/Track/"
 				+ String.valueOf(time.toMillis(true) / 1000)
 				+ "_"
-				+ UUID.randomUUID().toString().toString()
+				+ UUID.randomUUID().toString()
 				+ ".dat";
 		File trackFile = new File(trackPath);
 		trackFile.getParentFile().mkdirs();

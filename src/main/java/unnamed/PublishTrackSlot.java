@@ -29,7 +29,7 @@ public final class PublishTrackSlot extends MobiSageTrackSlot
     String publishID = action.params.getString("Mobisage_publishID");
     if ((publishID == null) || (publishID.equals("")) || (publishID.equals("null")))
       publishID = MobiSageAppInfo.publisherID;
-    while ((publishID == null) || (publishID.equals("")) || (publishID.equals("null")))
+    if ((publishID == null) || (publishID.equals("")) || (publishID.equals("null")))
       return;
     StringBuilder trackDataBuilder = new StringBuilder();
     trackDataBuilder.append(MobiSageConfigureModule.getInstance().getSVRUrl("trcsvr"));
@@ -42,8 +42,7 @@ public final class PublishTrackSlot extends MobiSageTrackSlot
     trackDataBuilder.append("&pf=2");
     Time time = new Time();
     time.setToNow();
-    String actionTime = time.format("%Y%m%d%H%M%S");
-    trackDataBuilder.append("&act=" + actionTime);
+    trackDataBuilder.append("&act=" + time.format("%Y%m%d%H%M%S"));
     trackDataBuilder.append("&sv=5.2.1");
     long seconds = time.toMillis(true) / 1000L;
     String trackPath = MobiSageAppInfo.packageDataDir + "/Track/" + String.valueOf(seconds) + "_" + UUID.randomUUID().toString() + ".dat";

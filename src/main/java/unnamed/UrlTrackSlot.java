@@ -24,8 +24,8 @@ public final class UrlTrackSlot extends MobiSageTrackSlot {
 	}
 
 	@Override
-	protected final void processMobiSageAction(MobiSageAction acton) {
-		String trackURL = acton.params.getString("trackUrl");
+	protected final void processMobiSageAction(MobiSageAction action) {
+		String trackURL = action.params.getString("trackUrl");
 		// A missing or empty URL, or the literal text "null", ends the call here. Nothing is
 		// written, registered or queued.
 		if (trackURL == null || trackURL.equals("") || trackURL.equals("null")) {
@@ -41,18 +41,18 @@ public final class UrlTrackSlot extends MobiSageTrackSlot {
 				+ "/Track/"
 				+ String.valueOf(time.toMillis(true) / 1000)
 				+ "_"
-				+ UUID.randomUUID().toString().toString() + ".dat";
+				+ UUID.randomUUID().toString() + ".dat";
 		File trackFile = new File(trackPath);
 		trackFile.getParentFile().mkdirs();
 		MobiSageFileUtility.writeStringToFile(new File(trackPath),
 				stringBuilder.toString());
 		ResourceParser.logDebug(getClass(), stringBuilder.toString());
-		this.actionMap.put(acton.actionUUID, acton);
+		this.actionMap.put(action.actionUUID, action);
 		MobiSageTrackMessage trackMessage = new MobiSageTrackMessage();
 		trackMessage.trackPath = trackPath;
 		trackMessage.callback = callback;
-		acton.messageQueue.add(trackMessage);
-		this.mtaMap.put(trackMessage.messageUUID, acton.actionUUID);
+		action.messageQueue.add(trackMessage);
+		this.mtaMap.put(trackMessage.messageUUID, action.actionUUID);
 		MobiSageNetModule.getInstance().pushMobiSageMessage(trackMessage);
 
 	}
