@@ -25,8 +25,7 @@ public final class ConfigFetchCallback implements IMobiSageActionCallback
   {
     try
     {
-      String responseBody = mobiSageAction.result.getString("ResponseBody");
-      JSONObject response = new JSONObject(responseBody);
+      JSONObject response = new JSONObject(mobiSageAction.result.getString("ResponseBody"));
       String version = response.getString("version");
       if (response.has("cfg"))
       {
@@ -55,7 +54,7 @@ public final class ConfigFetchCallback implements IMobiSageActionCallback
       {
         MobiSageAction updateAction = new MobiSageAction();
         updateAction.callback = MobiSageConfigureModule.b(this.configModule);
-        updateAction.params.putString("cfgurl", (String)MobiSageConfigureModule.a(this.configModule).get(0));
+        updateAction.params.putString("cfgurl", MobiSageConfigureModule.a(this.configModule).get(0));
         updateAction.params.putBoolean("isupdate", false);
         MobiSageConfigureModule.getInstance().pushMobiSageAction(3001, updateAction);
       }
@@ -78,7 +77,7 @@ public final class ConfigFetchCallback implements IMobiSageActionCallback
       {
         MobiSageAction retryAction = new MobiSageAction();
         retryAction.callback = MobiSageConfigureModule.b(this.configModule);
-        retryAction.params.putString("cfgurl", (String)MobiSageConfigureModule.a(this.configModule).get(0));
+        retryAction.params.putString("cfgurl", MobiSageConfigureModule.a(this.configModule).get(0));
         retryAction.params.putBoolean("isupdate", true);
         MobiSageConfigureModule.getInstance().pushMobiSageAction(3001, retryAction);
       }

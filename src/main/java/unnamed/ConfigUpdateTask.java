@@ -30,7 +30,7 @@ public final class ConfigUpdateTask extends MobiSageTask
       {
         MobiSageAction updateAction = new MobiSageAction();
         updateAction.callback = MobiSageConfigureModule.b(this.configModule);
-        updateAction.params.putString("cfgurl", (String)MobiSageConfigureModule.a(this.configModule).get(0));
+        updateAction.params.putString("cfgurl", MobiSageConfigureModule.a(this.configModule).get(0));
         updateAction.params.putBoolean("isupdate", true);
         MobiSageConfigureModule.getInstance().pushMobiSageAction(3001, updateAction);
       }
