@@ -91,8 +91,7 @@ public class ResourceParser {
 				stringData = stringData.replace("{#imei#}",
 						MobiSageDeviceInfo.imei);
 				stringData = stringData.replace("{#cpu#}", "0");
-				String test = MobiSageDeviceInfo.simSerialNum;
-				stringData = stringData.replace("{#sim#}", test);
+				stringData = stringData.replace("{#sim#}", MobiSageDeviceInfo.simSerialNum);
 				stringData = stringData.replace("{#sdkv#}", "5.2.1");
 				stringData = stringData.replace("{#uid#}",
 						MobiSageDeviceInfo.deviceID);
@@ -118,8 +117,7 @@ public class ResourceParser {
 					stringData = stringData.replace("{#cn#}", channel);
 					stringData = stringData.replace("{#ich#}", channel);
 				}
-				int testq = 2;
-				stringData = stringData.replace("{#oid#}", String.valueOf(testq));
+				stringData = stringData.replace("{#oid#}", String.valueOf(2));
 				stringData = stringData.replace("{#openid#}", "");
 
 				if (MobiSageDeviceInfo.odin != null) {
@@ -182,8 +180,7 @@ public class ResourceParser {
 				return null;
 			}
 		}
-		String result = sha1Hex(id);
-		return result;
+		return sha1Hex(id);
 	}
 
 	/**
@@ -395,7 +392,7 @@ public class ResourceParser {
 
 		JSONObject trackMessage = null;
 
-		File file = new File("" + trackPath);
+		File file = new File(trackPath);
 
 		String trackValue = MobiSageFileUtility.readStringFromFile(file);
 
