@@ -69,17 +69,17 @@ public class ResourceParser {
 		String htmlData = rawHtml;
 		String startFlag = "/*SDKParamStart*/";
 		String endFlag = "/*SDKParamEnd*/";
-		int firstOf = htmlData.indexOf(startFlag);
-		int lastOf = htmlData.indexOf(endFlag);
-		if (firstOf != -1 && lastOf != -1
-				&& firstOf + startFlag.length() <= lastOf) {
+		int startPos = htmlData.indexOf(startFlag);
+		int endPos = htmlData.indexOf(endFlag);
+		if (startPos != -1 && endPos != -1
+				&& startPos + startFlag.length() <= endPos) {
 			String stringData = null;
 			try {
 				// htmlData is reassigned only after every replacement succeeds. Any exception,
 				// such as String.replace getting a null imei or simSerialNum, returns the original
 				// HTML.
-				stringData = htmlData.substring(firstOf + startFlag.length(),
-						lastOf);
+				stringData = htmlData.substring(startPos + startFlag.length(),
+						endPos);
 				String odin = null;
 				String channel = "";
 
@@ -147,8 +147,8 @@ public class ResourceParser {
 
 				// prev ends just after the start marker and next begins at the end marker, so both
 				// markers survive the splice.
-				String prev = htmlData.substring(0, firstOf + startFlag.length());
-				String next = htmlData.substring(lastOf, htmlData.length());
+				String prev = htmlData.substring(0, startPos + startFlag.length());
+				String next = htmlData.substring(endPos, htmlData.length());
 				htmlData = prev + stringData + next;
 
 			} catch (Exception e) {
@@ -199,15 +199,15 @@ public class ResourceParser {
 			for (int i = 0; i < digest.length; i++) {
 				// The byte is sign-extended before the shift, so the mask is needed. For example,
 				// byte 0xAB gives high 10 ('a') and low 11 ('b').
-				int highNybble = (digest[i] >>> 4) & 0x0f;
+				int nybble = (digest[i] >>> 4) & 0x0f;
 				int halves = 0;
 				// two hex digits per byte: high nybble first, then low nybble
 				do {
-					if (0 <= highNybble && highNybble <= 9)
-						hexString.append((char) ('0' + highNybble));
+					if (0 <= nybble && nybble <= 9)
+						hexString.append((char) ('0' + nybble));
 					else
-						hexString.append((char) ('a' + highNybble - 10));
-					highNybble = digest[i] & 0x0f;
+						hexString.append((char) ('a' + nybble - 10));
+					nybble = digest[i] & 0x0f;
 				} while (halves++ < 1);
 			}
 			hash = hexString.toString();
@@ -227,12 +227,12 @@ public class ResourceParser {
 		boolean successful = true;
 		String startFlag = "/*cache begin*/";
 		String endFlag = "/*cache end*/";
-		int firstOf = htmlData.indexOf(startFlag);
-		int lastOf = htmlData.indexOf(endFlag);
-		if (firstOf != -1 && lastOf != -1
-				&& firstOf + startFlag.length() <= lastOf) {
+		int startPos = htmlData.indexOf(startFlag);
+		int endPos = htmlData.indexOf(endFlag);
+		if (startPos != -1 && endPos != -1
+				&& startPos + startFlag.length() <= endPos) {
 			String stringData = htmlData.substring(
-					firstOf + startFlag.length(), lastOf);
+					startPos + startFlag.length(), endPos);
 			try {
 				JSONArray jsonArray = new JSONArray(stringData);
 				for (int i = 0; i < jsonArray.length(); i++) {
@@ -255,38 +255,38 @@ public class ResourceParser {
 		boolean successful = true;
 		String startFlag = "/*ad_datas_begin*/";
 		String endFlag = "/*ad_datas_end*/";
-		int firstOf = data.indexOf(startFlag);
-		int lastOf = data.indexOf(endFlag);
-		if (firstOf != -1 && lastOf != -1
-				&& firstOf + startFlag.length() <= lastOf) {
+		int startPos = data.indexOf(startFlag);
+		int endPos = data.indexOf(endFlag);
+		if (startPos != -1 && endPos != -1
+				&& startPos + startFlag.length() <= endPos) {
 			String stringData = null;
 			try {
 				stringData = data
-						.substring(firstOf + startFlag.length(), lastOf);
-				JSONArray jsonArray2 = new JSONArray(stringData);
-				for (int i = 0; i < jsonArray2.length(); i++) {
-					JSONObject tmp = jsonArray2.getJSONObject(i);
+						.substring(startPos + startFlag.length(), endPos);
+				JSONArray jsonArray = new JSONArray(stringData);
+				for (int i = 0; i < jsonArray.length(); i++) {
+					JSONObject adData = jsonArray.getJSONObject(i);
 
-					JSONArray cached = tmp.optJSONArray("cache_items");
+					JSONArray cached = adData.optJSONArray("cache_items");
 					if (cached != null) {
 						for (int j = 0; j < cached.length(); j++) {
 
 							String itemKey = cached.getString(j);
 
-							if (tmp.has(itemKey)) {
+							if (adData.has(itemKey)) {
 
 								if (itemKey.equals("landingpage")) {
 
-									if (tmp.getString(itemKey).indexOf(
+									if (adData.getString(itemKey).indexOf(
 											"{#pid#}") == -1) {
 
-										prefetches.add(tmp.getString(itemKey));
+										prefetches.add(adData.getString(itemKey));
 
 									}
 
 								} else {
 
-									prefetches.add(tmp.getString(itemKey));
+									prefetches.add(adData.getString(itemKey));
 
 								}
 
@@ -319,9 +319,9 @@ public class ResourceParser {
 
 	/**
 	 * Appends to both builders, so they must be empty on entry. The file name is the 32-character
-	 * MD5 hex of u in UTF-8.
+	 * MD5 hex of url in UTF-8.
 	 */
-	public static boolean resolveCachePaths(MessageDigest digest, String u,
+	public static boolean resolveCachePaths(MessageDigest digest, String url,
 			StringBuilder cacheFilePath, StringBuilder tempFilePath) {
 
 		boolean successful = false;
@@ -329,7 +329,7 @@ public class ResourceParser {
 		try {
 			MessageDigest messageDigest = MessageDigest.getInstance("MD5");
 			messageDigest.reset();
-			byte[] digestArray = messageDigest.digest(EncodingUtils.getBytes(u,
+			byte[] digestArray = messageDigest.digest(EncodingUtils.getBytes(url,
 					"UTF-8"));
 			StringBuilder sb = new StringBuilder(digestArray.length << 1);
 			for (int i = 0; i < digestArray.length; i++) {
@@ -417,7 +417,7 @@ public class ResourceParser {
 	public static File getCacheFile(MessageDigest digest, String pathUrl) {
 		File cacheFile = null;
 		try {
-			StringBuilder tpath = new StringBuilder();
+			StringBuilder cacheFilePath = new StringBuilder();
 			MessageDigest messageDigest = MessageDigest.getInstance("MD5");
 			messageDigest.reset();
 			byte[] digestArray = messageDigest.digest(EncodingUtils.getBytes(
@@ -437,18 +437,18 @@ public class ResourceParser {
 					|| Environment.MEDIA_BAD_REMOVAL.equals(state)
 					|| Environment.MEDIA_NOFS.equals(state)
 					|| Environment.MEDIA_SHARED.equals(state)) {
-				tpath.append(MobiSageAppInfo.packageCacheDir
+				cacheFilePath.append(MobiSageAppInfo.packageCacheDir
 						+ "/MobiSage/Cache/" + hexString);
 
 			} else {
 
 				File sdcardDir = Environment.getExternalStorageDirectory();
-				tpath.append(sdcardDir.getAbsolutePath()
+				cacheFilePath.append(sdcardDir.getAbsolutePath()
 						+ "/MobiSage/Cache/" + hexString);
 
 			}
 
-			cacheFile = new File(tpath.toString());
+			cacheFile = new File(cacheFilePath.toString());
 			cacheFile.getParentFile().mkdirs();
 
 		} catch (NoSuchAlgorithmException e) {
