@@ -39,7 +39,7 @@ public final class DeviceInfoTrackSlot extends MobiSageTrackSlot
     trackDataBuilder.append("&ssn=" + MobiSageDeviceInfo.simSerialNum);
     trackDataBuilder.append("&aid=" + MobiSageDeviceInfo.androidID);
     // Build.SERIAL is only available from API level 9
-    if (Build.VERSION.SDK_INT >= 9)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
       trackDataBuilder.append("&srn=" + Build.SERIAL);
     else
       trackDataBuilder.append("&srn=");

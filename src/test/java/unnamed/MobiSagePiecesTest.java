@@ -19,6 +19,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import org.apache.http.HttpStatus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class MobiSagePiecesTest {
 		DownloadMessage download = (DownloadMessage) action.messageQueue.get(0);
 		assertEquals(target, download.savePath);
 
-		download.result.putInt("StatusCode", 200);
+		download.result.putInt("StatusCode", HttpStatus.SC_OK);
 		slot.processMessage(message(download));
 		MobiSageAction page = action.subActionQueue.get(0);
 		assertEquals(target, page.params.getString("OwnerURL"));
