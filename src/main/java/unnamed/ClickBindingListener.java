@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.common.g$a;
+import com.umeng.newxp.common.g;
 import com.umeng.newxp.view.ExchangeViewManager;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * other callbacks do nothing.
  */
 public class ClickBindingListener
-  implements g$a
+  implements g.a
 {
   final ExchangeViewManager manager;
   final View.OnClickListener listener;

@@ -4,10 +4,9 @@ import android.content.DialogInterface;
 import android.net.Uri;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.Promoter$a;
-import com.umeng.newxp.controller.XpListenersCenter$FloatDialogListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.net.XpReportClient;
-import com.umeng.newxp.net.e$a;
+import com.umeng.newxp.net.e;
 import com.umeng.newxp.view.ExchangeViewManager;
 
 /**
@@ -16,12 +15,12 @@ import com.umeng.newxp.view.ExchangeViewManager;
 public class ConfirmDialogListener implements
 		DialogInterface.OnClickListener {
 	final Promoter promoter;
-	final XpListenersCenter$FloatDialogListener listener;
+	final XpListenersCenter.FloatDialogListener listener;
 	final ExchangeViewManager manager;
 
 	public ConfirmDialogListener(ExchangeViewManager exchangeViewManager,
 			Promoter promoter,
-			XpListenersCenter$FloatDialogListener floatDialogListener) {
+			XpListenersCenter.FloatDialogListener floatDialogListener) {
 		this.manager = exchangeViewManager;
 		this.promoter = promoter;
 		this.listener = floatDialogListener;
@@ -35,9 +34,9 @@ public class ConfirmDialogListener implements
 		// A callback-scheme URL takes this path only when a listener exists; otherwise it goes to
 		// the else branch.
 		if ((this.listener != null)
-				&& (scheme.equalsIgnoreCase(Promoter$a.CALLBACK.toString()))) {
+				&& (scheme.equalsIgnoreCase(Promoter.a.CALLBACK.toString()))) {
 			this.listener.onConfirmClickWithCallBackUrl(this.promoter.url);
-			com.umeng.newxp.net.e report = new e$a(this.manager.c_2).a(2).b(0).d(3)
+			e report = new e.a(this.manager.c_2).a(2).b(0).d(3)
 					.c(this.manager.d).a(new Promoter[] { this.promoter })
 					.d(ExchangeViewManager.a(manager).getTimeConsuming())
 					.b(com.umeng.newxp.common.g.a(manager.c_2, ExchangeViewManager.a(manager)))

@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.umeng.common.Log;
-import com.umeng.common.net.o$a;
-import com.umeng.common.net.p$a;
-import com.umeng.common.net.p$b;
+import com.umeng.common.net.o;
+import com.umeng.common.net.p;
 import com.umeng.newxp.common.ExchangeConstants;
 import com.umeng.newxp.view.S;
 
@@ -11,7 +10,7 @@ import com.umeng.newxp.view.S;
  * Shows a delayed dialog once its image has loaded.
  */
 public class DelayShowListener
-  implements p$a
+  implements p.a
 {
   final S dialog;
   
@@ -20,14 +19,14 @@ public class DelayShowListener
     this.dialog = dialog;
   }
   
-  public void a(p$b event)
+  public void a(p.b event)
   {
   }
   
-  public void a(o$a aStatus)
+  public void a(o.a status)
   {
     // Shows only once: after success, with the flag unset and delay enabled.
-    if ((aStatus == o$a.SUCCESS) && (!S.a(this.dialog)) && (S.b(this.dialog).isDelay()))
+    if ((status == o.a.SUCCESS) && (!S.a(this.dialog)) && (S.b(this.dialog).isDelay()))
     {
       S.c(this.dialog).show();
       // Setting the flag also stops ProgressDelayListener from showing the dialog again.
@@ -36,7 +35,7 @@ public class DelayShowListener
     else
     {
       // Every other case, including an already-shown dialog, is only logged.
-      Log.e(ExchangeConstants.LOG_TAG, "image bind failed..[status=" + aStatus + "] [delayShowFlag=" + S.a(this.dialog) + "] [config.isDelay()=" + S.b(this.dialog).isDelay() + "]");
+      Log.e(ExchangeConstants.LOG_TAG, "image bind failed..[status=" + status + "] [delayShowFlag=" + S.a(this.dialog) + "] [config.isDelay()=" + S.b(this.dialog).isDelay() + "]");
     }
   }
 }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.common.ExchangeConstants;
 import com.umeng.newxp.controller.ExchangeDataService;
-import com.umeng.newxp.controller.XpListenersCenter$AdapterListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.net.XpReportClient;
-import com.umeng.newxp.net.e$a;
+import com.umeng.newxp.net.e;
 import com.umeng.newxp.view.EmbededContainer;
 
 public class EmbededFooter {
@@ -29,7 +29,7 @@ public class EmbededFooter {
    /**
     * embededListView is not read; the list comes from the container.
     */
-   public EmbededFooter(EmbededContainer embededContainer, ListView embededListView, XpListenersCenter$AdapterListener adapterListener)
+   public EmbededFooter(EmbededContainer embededContainer, ListView embededListView, XpListenersCenter.AdapterListener adapterListener)
    {
      this.container = embededContainer;
      initFooterView();
@@ -54,7 +54,7 @@ public class EmbededFooter {
      }
      EmbededContainer.a(container).timeLine[3] = System.currentTimeMillis();
      // The first-page report covers every promoter the container currently holds.
-     com.umeng.newxp.net.e report = new e$a(EmbededContainer.c(container)).a(0).b(0).d(EmbededContainer.a(container).getTimeConsuming()).d(EmbededContainer.h(container)).c(embededContainer.mType).a((Promoter[])EmbededContainer.d(container).toArray(new Promoter[0])).b(com.umeng.newxp.common.g.a(EmbededContainer.c(container), EmbededContainer.a(container))).a(EmbededContainer.a(container).slot_id).c(EmbededContainer.a(container).sessionId).a();
+     e report = new e.a(EmbededContainer.c(container)).a(0).b(0).d(EmbededContainer.a(container).getTimeConsuming()).d(EmbededContainer.h(container)).c(embededContainer.mType).a((Promoter[])EmbededContainer.d(container).toArray(new Promoter[0])).b(com.umeng.newxp.common.g.a(EmbededContainer.c(container), EmbededContainer.a(container))).a(EmbededContainer.a(container).slot_id).c(EmbededContainer.a(container).sessionId).a();
      new XpReportClient(EmbededContainer.c(container)).sendAsync(report, null);
    }
    

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.w;
 
 import java.util.List;
 
 public class ExchangeDataListener implements
-		XpListenersCenter$ExchangeDataRequestListener {
+		XpListenersCenter.ExchangeDataRequestListener {
 
 	final w host;
 	public ExchangeDataListener(w host) {

@@ -4,14 +4,13 @@ import android.view.View;
 
 import com.umeng.newxp.a.b;
 import com.umeng.newxp.a.c;
-import com.umeng.newxp.controller.XpListenersCenter$AdapterListener;
-import com.umeng.newxp.controller.XpListenersCenter$FitType;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.w;
 
 /**
  * Sets the icon background to match the item's fit type.
  */
-public class FitTypeIconListener implements XpListenersCenter$AdapterListener{
+public class FitTypeIconListener implements XpListenersCenter.AdapterListener{
 
 	final w host;
 	public FitTypeIconListener(w host) {
@@ -19,7 +18,7 @@ public class FitTypeIconListener implements XpListenersCenter$AdapterListener{
 	}
 	
 	@Override
-	public void onFitType(View adapterView,XpListenersCenter$FitType fitType) {
+	public void onFitType(View adapterView,XpListenersCenter.FitType fitType) {
         // The icon view is looked up on every call.
         View icon = adapterView.findViewById(c.H(w.a(host)));
         switch (fitType) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.umeng.common.Log;
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.ExchangeViewManager;
 import com.umeng.newxp.view.FloatDialogConfig;
 import com.umeng.newxp.view.W;
@@ -15,7 +15,7 @@ import java.util.List;
  * Notifies the config's listener of the status, then shows a dialog according to opensize.
  */
 public class FloatDialogDataListener
-  implements XpListenersCenter$ExchangeDataRequestListener
+  implements XpListenersCenter.ExchangeDataRequestListener
 {
   final ExchangeViewManager manager;
   final FloatDialogConfig config;

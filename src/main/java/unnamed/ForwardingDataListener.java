@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.EmbededContainer;
 import com.umeng.newxp.view.aI;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Forwards every response, with its code and list unchanged, to EmbededContainer.a along with the
  * container and adapter captured here.
  */
-public class ForwardingDataListener implements XpListenersCenter$ExchangeDataRequestListener {
+public class ForwardingDataListener implements XpListenersCenter.ExchangeDataRequestListener {
 	public ForwardingDataListener(EmbededContainer view, aI adpater) {
 		this.container = view;
 		this.adapter= adpater;

@@ -3,9 +3,8 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.umeng.common.Log;
-import com.umeng.common.net.o$a;
-import com.umeng.common.net.p$a;
-import com.umeng.common.net.p$b;
+import com.umeng.common.net.o;
+import com.umeng.common.net.p;
 import com.umeng.newxp.common.ExchangeConstants;
 import com.umeng.newxp.view.P;
 
@@ -14,7 +13,7 @@ import com.umeng.newxp.view.P;
  * if one is set.
  */
 public class ImageLoadListener
-  implements p$a
+  implements p.a
 {
   final P owner;
   final ImageView imageView;
@@ -25,23 +24,23 @@ public class ImageLoadListener
     this.imageView = imageView;
   }
   
-  public void a(p$b event)
+  public void a(p.b event)
   {
     if (P.b(this.owner) != null)
       P.b(this.owner).a(event);
   }
   
-  public void a(o$a aStatus)
+  public void a(o.a status)
   {
     // The ready flag and drawable are stored before forwarding, so a forwarded SUCCESS can rely on
     // them.
-    if (aStatus == o$a.SUCCESS)
+    if (status == o.a.SUCCESS)
     {
       P.a(this.owner, true);
       P.a(this.owner, this.imageView.getDrawable());
       Log.c(ExchangeConstants.LOG_TAG, "FImageView readyflag=" + P.c(this.owner));
     }
     if (P.b(this.owner) != null)
-      P.b(this.owner).a(aStatus);
+      P.b(this.owner).a(status);
   }
 }

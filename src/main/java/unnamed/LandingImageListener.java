@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.ExchangeViewManager;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Adds the landing image whatever the result; errorCode and promoters are not read.
  */
 public class LandingImageListener implements
-		XpListenersCenter$ExchangeDataRequestListener {
+		XpListenersCenter.ExchangeDataRequestListener {
 	final ExchangeViewManager manager;
 	final ViewGroup container;
 

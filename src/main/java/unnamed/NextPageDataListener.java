@@ -7,10 +7,9 @@ import com.umeng.common.Log;
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.common.ExchangeConstants;
 import com.umeng.newxp.common.g;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.net.XpReportClient;
 import com.umeng.newxp.net.e;
-import com.umeng.newxp.net.e$a;
 import com.umeng.newxp.view.EmbededContainer;
 
 import java.util.List;
@@ -19,7 +18,7 @@ import java.util.List;
  * Handles a next-page response for the footer. It appends and reports new promoters, or ends
  * paging when none arrive.
  */
-class NextPageDataListener implements XpListenersCenter$ExchangeDataRequestListener {
+class NextPageDataListener implements XpListenersCenter.ExchangeDataRequestListener {
 	NextPageDataListener(EmbededFooter container) {
 		this.owner = container;
 	}
@@ -39,7 +38,7 @@ class NextPageDataListener implements XpListenersCenter$ExchangeDataRequestListe
 			EmbededContainer.d(owner.container).addAll(filtered);
 			owner.dataLoader.a(filtered);
 
-			e report = new e$a(EmbededContainer.c(owner.container))
+			e report = new e.a(EmbededContainer.c(owner.container))
 					.a(0)
 					.d(EmbededContainer.a(owner.container).getTimeConsuming())
 					.b(EmbededContainer.d(owner.container).size()

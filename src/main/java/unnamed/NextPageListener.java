@@ -7,9 +7,9 @@ import com.umeng.common.Log;
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.common.ExchangeConstants;
 import com.umeng.newxp.common.g;
-import com.umeng.newxp.controller.XpListenersCenter$ExchangeDataRequestListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.net.XpReportClient;
-import com.umeng.newxp.net.e$a;
+import com.umeng.newxp.net.e;
 import com.umeng.newxp.view.w;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * paging and turns the footer into a back-to-top control or removes it.
  */
 public class NextPageListener implements
-		XpListenersCenter$ExchangeDataRequestListener {
+		XpListenersCenter.ExchangeDataRequestListener {
 	final com.umeng.newxp.view.w owner;
 
 	public NextPageListener(com.umeng.newxp.view.w w) {
@@ -39,7 +39,7 @@ public class NextPageListener implements
 			w.j(owner).a(filteredNextList);
 			// The third value is the item count before this page, e.g. 15 items after adding 5
 			// gives 10.
-			com.umeng.newxp.net.e report = new e$a(w.a(owner)).a(0)
+			e report = new e.a(w.a(owner)).a(0)
 					.d(w.k(owner).getTimeConsuming())
 					.b(w.i(owner).size() - filteredNextList.size())
 					.d(w.l(owner)).c(7)

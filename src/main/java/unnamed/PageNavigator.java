@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.umeng.newxp.view.widget.SwipeView;
-import com.umeng.newxp.view.widget.SwipeViewPointer$a;
+import com.umeng.newxp.view.widget.SwipeViewPointer;
 
-public class PageNavigator implements SwipeViewPointer$a {
+public class PageNavigator implements SwipeViewPointer.a {
 
 	public PageNavigator(SwipeView swipeView) {
 		this.swipeView = swipeView;

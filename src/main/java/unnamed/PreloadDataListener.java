@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.umeng.newxp.Promoter;
-import com.umeng.newxp.common.g$a;
-import com.umeng.newxp.controller.XpListenersCenter$NTipsChangedListener;
+import com.umeng.newxp.common.g;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.ExchangeViewManager;
 
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Shows the entry view once preloaded promoters exist; the status and image callbacks do nothing.
  */
-public class PreloadDataListener implements g$a {
+public class PreloadDataListener implements g.a {
 	final ExchangeViewManager manager;
-	final XpListenersCenter$NTipsChangedListener listener;
+	final XpListenersCenter.NTipsChangedListener listener;
 
 	public PreloadDataListener(ExchangeViewManager exchangeViewManager,
-			XpListenersCenter$NTipsChangedListener tipsChangedListener) {
+			XpListenersCenter.NTipsChangedListener tipsChangedListener) {
 		this.manager = exchangeViewManager;
 		this.listener = tipsChangedListener;
 	}

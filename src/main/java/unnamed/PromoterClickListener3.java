@@ -11,9 +11,8 @@ import com.umeng.newxp.Promoter;
 import com.umeng.newxp.common.g;
 import com.umeng.newxp.controller.ExchangeDataService;
 import com.umeng.newxp.net.c;
-import com.umeng.newxp.net.e$a;
+import com.umeng.newxp.net.e;
 import com.umeng.newxp.view.o;
-import com.umeng.newxp.view.o$a;
 
 /**
  * Handles the confirm button of dialog `o`. The dialog is dismissed before either branch runs, so
@@ -37,7 +36,7 @@ public class PromoterClickListener3 implements View.OnClickListener{
 	public void onClick(View view) {
 		dialog.dismiss();
 		// Only the CALL mode dials. Every other mode reports the click instead.
-		if (o.a(dialog) == o$a.CALL) {
+		if (o.a(dialog) == o.a.CALL) {
 			dial(promoter, position, service);
 		} else {
 			reportClick(promoter, position, service);
@@ -62,7 +61,7 @@ public class PromoterClickListener3 implements View.OnClickListener{
 	private void reportClick(Promoter promoter, int position, ExchangeDataService service){
 		int pageIndex = dialog.a(o.b(dialog));
 
-		e$a builder = new e$a(o.b(dialog))
+		e.a builder = new e.a(o.b(dialog))
 				.a(3)
 				.d(service.getTimeConsuming())
 				.b(position)

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.umeng.common.Log;
-import com.umeng.newxp.controller.XpListenersCenter$NTipsChangedListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.view.ExchangeViewManager;
 
 /**
@@ -11,7 +11,7 @@ import com.umeng.newxp.view.ExchangeViewManager;
  * it.
  */
 public class TipsChangedListener
-  implements XpListenersCenter$NTipsChangedListener
+  implements XpListenersCenter.NTipsChangedListener
 {
   final ExchangeViewManager manager;
   

@@ -1,5 +1,8 @@
-// Stand-in for the Umeng common library's o (Umeng Xp ad SDK); its nested o.a comes from oNested.
+// Stand-in for the Umeng common library's o (Umeng Xp ad SDK): only its load status o.a, a plain enum.
 package com.umeng.common.net;
 
-public class o implements oNested {
+public class o {
+    public enum a {
+        SUCCESS
+    }
 }

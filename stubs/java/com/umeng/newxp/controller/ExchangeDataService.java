@@ -29,9 +29,9 @@ public class ExchangeDataService {
         return null;
     }
 
-    public void requestDataAsyn(Context context, XpListenersCenter$ExchangeDataRequestListener listener) {
+    public void requestDataAsyn(Context context, XpListenersCenter.ExchangeDataRequestListener listener) {
     }
 
-    public void preloadData(Context context, List<Promoter> promoters, XpListenersCenter$NTipsChangedListener listener, int type) {
+    public void preloadData(Context context, List<Promoter> promoters, XpListenersCenter.NTipsChangedListener listener, int type) {
     }
 }

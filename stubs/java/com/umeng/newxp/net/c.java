@@ -6,7 +6,7 @@ import android.content.Context;
 import com.umeng.newxp.Promoter;
 
 public class c {
-    public c(Context context, Promoter promoter, e$a builder) {
+    public c(Context context, Promoter promoter, e.a builder) {
     }
 
     public void a() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.controller.ExchangeDataService;
-import com.umeng.newxp.controller.XpListenersCenter$FloatDialogListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 
 public class ExchangeViewManager {
     public Context c_2;
@@ -32,7 +32,7 @@ public class ExchangeViewManager {
         return manager.service;
     }
 
-    public static void a(ExchangeViewManager manager, Promoter promoter, XpListenersCenter$FloatDialogListener listener) {
+    public static void a(ExchangeViewManager manager, Promoter promoter, XpListenersCenter.FloatDialogListener listener) {
     }
 
     public static Object b(ExchangeViewManager manager) {

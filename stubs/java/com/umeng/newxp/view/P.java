@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.umeng.common.net.p$a;
+import com.umeng.common.net.p;
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.controller.ExchangeDataService;
 
@@ -26,7 +26,7 @@ public class P extends View {
     public static void a(P view, Drawable drawable) {
     }
 
-    public static p$a b(P view) {
+    public static p.a b(P view) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.controller.ExchangeDataService;
-import com.umeng.newxp.controller.XpListenersCenter$AdapterListener;
+import com.umeng.newxp.controller.XpListenersCenter;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public class d {
     public void a(List<Promoter> promoters) {
     }
 
-    public void a(XpListenersCenter$AdapterListener listener) {
+    public void a(XpListenersCenter.AdapterListener listener) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Umeng Xp ad SDK's confirm dialog o: a plain Dialog; its nested o.a comes from oNested.
+// Stand-in for the Umeng Xp ad SDK's confirm dialog o: a plain Dialog; its dialog mode o.a is a plain enum.
 package com.umeng.newxp.view;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public class o extends Dialog implements oNested {
+public class o extends Dialog {
     public o(Context context) {
         super(context);
     }
@@ -13,7 +13,7 @@ public class o extends Dialog implements oNested {
         return 0;
     }
 
-    public static o$a a(o dialog) {
+    public static a a(o dialog) {
         return null;
     }
 
@@ -23,5 +23,9 @@ public class o extends Dialog implements oNested {
 
     public static int c(o dialog) {
         return 0;
+    }
+
+    public enum a {
+        DOWNLOAD, CALL
     }
 }

@@ -9,7 +9,7 @@ public class SwipeViewPointer extends LinearLayout {
         super(context);
     }
 
-    public static SwipeViewPointer$a a(SwipeViewPointer pointer) {
+    public static a a(SwipeViewPointer pointer) {
         return null;
     }
 
@@ -19,5 +19,12 @@ public class SwipeViewPointer extends LinearLayout {
 
     public static int c(SwipeViewPointer pointer) {
         return 0;
+    }
+
+    /** Page navigator. */
+    public interface a {
+        void a();
+
+        void b();
     }
 }
