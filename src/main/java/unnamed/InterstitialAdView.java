@@ -4,12 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import cn.domob.android.ads.DomobAdEventListener;
-import cn.domob.android.ads.DomobAdManager$ErrorCode;
+import cn.domob.android.ads.DomobAdManager;
 import cn.domob.android.ads.DomobAdView;
-import cn.domob.android.ads.DomobAdView$a;
-import cn.domob.android.ads.DomobInterstitialAd$BorderType;
+import cn.domob.android.ads.DomobInterstitialAd;
 import cn.domob.android.ads.DomobInterstitialAdListener;
-import cn.domob.android.ads.t$a;
+import cn.domob.android.ads.t;
 
 /**
  * Ad view run as an interstitial. It listens to its own ad events and forwards them to an optional
@@ -20,8 +19,8 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	private boolean adLoaded = false;
 	private boolean canShow = true;
 	DomobInterstitialAdListener listener;
-	private t$a dialog;
-	private DomobInterstitialAd$BorderType borderType = DomobInterstitialAd$BorderType.Black;
+	private t.a dialog;
+	private DomobInterstitialAd.BorderType borderType = DomobInterstitialAd.BorderType.Black;
 	private Drawable background = null;
 	private String publisherId = null;
 	private int width;
@@ -35,7 +34,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 			a_3.a(false);
 			a_3.b(false);
 		}
-		b = DomobAdView$a.INTERSTITIAL.ordinal();
+		b = DomobAdView.a.INTERSTITIAL.ordinal();
 	}
 	
 	/**
@@ -48,20 +47,20 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 			a_3.a(false);
 			a_3.b(false);
 		}
-		b = DomobAdView$a.INTERSTITIAL.ordinal();
+		b = DomobAdView.a.INTERSTITIAL.ordinal();
 		this.background = background;
 		this.width = width;
 		this.height = height;
 	}
 	
-	public InterstitialAdView(Context context, String key1, String key2,String publisherId, DomobInterstitialAd$BorderType border) {
+	public InterstitialAdView(Context context, String key1, String key2,String publisherId, DomobInterstitialAd.BorderType border) {
 		super(context, key1, key2,publisherId);
 		this.publisherId = publisherId;
 		if(a_3 != null){
 			a_3.a(false);
 			a_3.b(false);
 		}
-		b = DomobAdView$a.INTERSTITIAL.ordinal();
+		b = DomobAdView.a.INTERSTITIAL.ordinal();
 		this.borderType = border;
 	}
 	
@@ -93,7 +92,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 			j = -1;
 		}
 		// A zero offset is passed with a false flag, so 0 means no offset.
-		dialog = new t$a(context)
+		dialog = new t.a(context)
 			.a(i, j)
 			.c(true)
 			.a(borderType)
@@ -160,7 +159,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdFailed(DomobAdView XAdView, DomobAdManager$ErrorCode error) {
+	public void onDomobAdFailed(DomobAdView XAdView, DomobAdManager.ErrorCode error) {
 		if (listener != null) {
 			logger.a(this,"Notify interstitial ad failed.");
 			listener.onInterstitialAdFailed(error);

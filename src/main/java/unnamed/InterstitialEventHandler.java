@@ -1,12 +1,12 @@
 package unnamed;
 
-import cn.domob.android.ads.t$b;
+import cn.domob.android.ads.t;
 
 /**
  * Dialog callbacks for an InterstitialAdView. The listener hears of presentation before the report
  * is made; on dismissal the order is reversed.
  */
-class InterstitialEventHandler implements t$b {
+class InterstitialEventHandler implements t.b {
 	
 	InterstitialEventHandler(InterstitialAdView adView) {
 		this.outer = adView;

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import cn.domob.android.ads.DomobInterstitialAd$BorderType;
-import cn.domob.android.ads.t$b;
-import cn.domob.android.ads.t$c;
+import cn.domob.android.ads.DomobInterstitialAd;
+import cn.domob.android.ads.t;
 
 /**
  * Holds the display settings for one interstitial dialog. All access goes through static accessors
@@ -17,7 +16,7 @@ public class InterstitialOptions {
 	 * Package-private so DialogDismissListener can read it directly. It may stay null, so readers
 	 * must check.
 	 */
-	t$c closeListener;
+	t.c closeListener;
 	/**
 	 * Width, height and both offsets start at -1 and keep it until a setter runs, which keeps the
 	 * default apart from an explicit 0.
@@ -41,7 +40,7 @@ public class InterstitialOptions {
 	/**
 	 * Border defaults to Black and background to null, the same defaults InterstitialAdView uses.
 	 */
-	private DomobInterstitialAd$BorderType borderType = DomobInterstitialAd$BorderType.Black;
+	private DomobInterstitialAd.BorderType borderType = DomobInterstitialAd.BorderType.Black;
 	private Drawable background = null;
 	private int offsetX = -1;
 	private int offsetY = -1;
@@ -112,14 +111,14 @@ public class InterstitialOptions {
 	 * May stay null; MinDisplayTimeRunnable and DialogDismissListener check for null before each
 	 * call.
 	 */
-	private t$b eventListener;
+	private t.b eventListener;
 
-	public static t$b setEventListener(InterstitialOptions options, t$b listener) {
+	public static t.b setEventListener(InterstitialOptions options, t.b listener) {
 		options.eventListener = listener;
 		return listener;
 	}
 
-	public static t$b getEventListener(InterstitialOptions options) {
+	public static t.b getEventListener(InterstitialOptions options) {
 		return options.eventListener;
 	}
 
@@ -183,14 +182,14 @@ public class InterstitialOptions {
 		return drawable;
 	}
 
-	public static DomobInterstitialAd$BorderType setBorderType(InterstitialOptions options,
-			DomobInterstitialAd$BorderType type) {
+	public static DomobInterstitialAd.BorderType setBorderType(InterstitialOptions options,
+			DomobInterstitialAd.BorderType type) {
 		options.borderType = type;
 		return type;
 	}
 
-	public static t$c setCloseListener(InterstitialOptions options,
-			t$c listener) {
+	public static t.c setCloseListener(InterstitialOptions options,
+			t.c listener) {
 		options.closeListener = listener;
 		return listener;
 	}
@@ -231,7 +230,7 @@ public class InterstitialOptions {
 		return options.shown;
 	}
 
-	public static DomobInterstitialAd$BorderType getBorderType(InterstitialOptions options) {
+	public static DomobInterstitialAd.BorderType getBorderType(InterstitialOptions options) {
 		return options.borderType;
 	}
 

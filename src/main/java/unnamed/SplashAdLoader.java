@@ -1,7 +1,7 @@
 package unnamed;
 
 import cn.domob.android.a.a;
-import cn.domob.android.ads.h$b;
+import cn.domob.android.ads.h;
 import cn.domob.android.ads.i;
 import cn.domob.android.ads.x;
 
@@ -19,7 +19,7 @@ class SplashAdLoader implements Runnable {
     public void run() {
         SplashAd.LOG.b("Start to load Splash Ad page.");
 
-        h$b size = owner.config.d();
+        h.b size = owner.config.d();
         // Both sides use the same scale factor, and the int cast truncates, e.g. 2.5 becomes 2.
         int width = (int) (size.c() * a.s(owner.context));
         int height = (int) (size.d() * a.s(owner.context));

@@ -16,10 +16,5 @@ public interface DomobAdEventListener {
 
     Context onDomobAdRequiresCurrentContext();
 
-    /** Callers override one of the two error-code forms, so both have empty defaults. */
-    default void onDomobAdFailed(DomobAdView view, DomobAdManager.ErrorCode errorCode) {
-    }
-
-    default void onDomobAdFailed(DomobAdView view, DomobAdManager$ErrorCode errorCode) {
-    }
+    void onDomobAdFailed(DomobAdView view, DomobAdManager.ErrorCode errorCode);
 }

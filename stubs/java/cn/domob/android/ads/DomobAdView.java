@@ -35,6 +35,11 @@ public class DomobAdView extends RelativeLayout {
         return null;
     }
 
+    /** Ad view kinds: a plain enum. */
+    public enum a {
+        INTERSTITIAL
+    }
+
     /** Listener told when no fresh ad was received. */
     public interface FreshAdListener {
         void onFailedToReceiveFreshAd(DomobAdView view);

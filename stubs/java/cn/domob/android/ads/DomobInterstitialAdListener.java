@@ -15,8 +15,4 @@ public interface DomobInterstitialAdListener {
     void onInterstitialAdLeaveApplication();
 
     void onInterstitialAdFailed(DomobAdManager.ErrorCode errorCode);
-
-    /** Called with the other error-code form; implementers need not override it. */
-    default void onInterstitialAdFailed(DomobAdManager$ErrorCode errorCode) {
-    }
 }
