@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.app.Notification;
-import android.support.v4.app.NotificationCompat$Builder;
+import android.support.v4.app.NotificationCompat;
 
 public class LegacyNotificationImpl implements NotificationImpl {
     @Override
-    public Notification build(NotificationCompat$Builder b) {
+    public Notification build(NotificationCompat.Builder b) {
         // Modifies the builder's own notification in place and returns that same object.
         Notification result = b.r;
         result.setLatestEventInfo(b.a, b.b, b.c, b.d);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app.ShareCompat$IntentBuilder;
+import android.support.v4.app.ShareCompat;
 import android.view.MenuItem;
 
 /**
@@ -9,5 +9,5 @@ import android.view.MenuItem;
 public interface ShareMenuHandler {
     public String formatShareText(CharSequence charSequence);
 
-    public void bindShareAction(MenuItem item, ShareCompat$IntentBuilder builder);
+    public void bindShareAction(MenuItem item, ShareCompat.IntentBuilder builder);
 }
