@@ -10,25 +10,25 @@ public class AnimationTypeMapping {
      * Indexed by enum ordinal. Each entry holds a switch case label from 1 to 5. Ordinals not set
      * stay 0 and match no case.
      */
-    public static final int[] $SwitchMap$cn$domob$android$ads$E$a = new int[E.a.values().length];
+    public static final int[] CASES = new int[E.a.values().length];
 
     static {
         // Each entry is guarded on its own, so a constant missing at runtime does not stop the
         // others being mapped.
         try {
-            $SwitchMap$cn$domob$android$ads$E$a[E.a.PUSH_UP.ordinal()] = 1;
+            CASES[E.a.PUSH_UP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$cn$domob$android$ads$E$a[E.a.PUSH_DOWN.ordinal()] = 2;
+            CASES[E.a.PUSH_DOWN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$cn$domob$android$ads$E$a[E.a.SLIDE_FROM_LEFT_TO_RIGHT.ordinal()] = 3;
+            CASES[E.a.SLIDE_FROM_LEFT_TO_RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$cn$domob$android$ads$E$a[E.a.SLIDE_FROM_RIGHT_TO_LEFT.ordinal()] = 4;
+            CASES[E.a.SLIDE_FROM_RIGHT_TO_LEFT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$cn$domob$android$ads$E$a[E.a.ALPHA_IN_AND_OUT.ordinal()] = 5;
+            CASES[E.a.ALPHA_IN_AND_OUT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }
