@@ -89,7 +89,7 @@ public final class AdClickWebViewClient extends WebViewClient {
 						.setTitle(title)
 						.setPositiveButton(ok,
 								new ConfirmDownloadListener(this))
-						.setNegativeButton(cancel, new CancelClickListener4(this));
+						.setNegativeButton(cancel, new DownloadPromptCancelListener(this));
 				builder.create();
 				builder.show();
 			}

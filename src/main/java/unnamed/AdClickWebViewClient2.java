@@ -112,7 +112,7 @@ extends WebViewClient {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(AXdXuXuAdapter.d(adapter));
                 dialog.setMessage(message).setTitle(dialogTitle)
                         .setPositiveButton(ok, new DownloadDialogListener(this, link))
-                        .setNegativeButton(cancel, new CancelDialogListener2(this));
+                        .setNegativeButton(cancel, new DownloadDialogCancelListener(this));
                 dialog.create();
                 dialog.show();
                 

@@ -21,7 +21,7 @@ public class PromoterDirectClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // When view.a_3 is set, only it receives the click. Otherwise b.a is called as in
-        // PromoterClickListener2, but with false.
+        // PromoterItemClickListener, but with false.
         if(view.a_3!=null){
             view.a_3.click(promoter);
         }else{

@@ -6,13 +6,13 @@ import com.umeng.newxp.Promoter;
 import com.umeng.newxp.controller.b;
 import com.umeng.newxp.view.a;
 
-public class PromoterClickListener2 implements View.OnClickListener{
+public class PromoterItemClickListener implements View.OnClickListener{
 
     final a view;
     final Promoter promoter;
     final int position;
 
-    public PromoterClickListener2(a view , Promoter promoter , int pos){
+    public PromoterItemClickListener(a view , Promoter promoter , int pos){
         this.view = view;
         this.promoter = promoter;
         this.position = pos;

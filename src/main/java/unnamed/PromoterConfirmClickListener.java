@@ -18,13 +18,13 @@ import com.umeng.newxp.view.o;
  * Handles the confirm button of dialog `o`. The dialog is dismissed before either branch runs, so
  * it closes whether a call is placed or a click is reported.
  */
-public class PromoterClickListener3 implements View.OnClickListener{
+public class PromoterConfirmClickListener implements View.OnClickListener{
 
 	final o dialog;
 	final Promoter promoter;
 	final int position;
 	final ExchangeDataService service;
-	public PromoterClickListener3(o dialog, Promoter promoter,
+	public PromoterConfirmClickListener(o dialog, Promoter promoter,
 			int position, ExchangeDataService service) {
 		this.dialog = dialog;
 		this.promoter = promoter;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-final class CancelClickListener4 implements DialogInterface.OnClickListener {
-	CancelClickListener4(AdClickWebViewClient webViewClient) {
+final class DownloadPromptCancelListener implements DialogInterface.OnClickListener {
+	DownloadPromptCancelListener(AdClickWebViewClient webViewClient) {
 	}
 
 	@Override

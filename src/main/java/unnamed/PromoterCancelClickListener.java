@@ -7,10 +7,10 @@ import com.umeng.newxp.view.o;
 /**
  * Cancels the dialog rather than dismissing it as the confirm listener does.
  */
-public class CancelClickListener2 implements View.OnClickListener{
+public class PromoterCancelClickListener implements View.OnClickListener{
 
 	final o dialog;
-	public CancelClickListener2(o dialog) {
+	public PromoterCancelClickListener(o dialog) {
 		super();
 		this.dialog = dialog;
 	}

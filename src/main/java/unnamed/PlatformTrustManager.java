@@ -11,14 +11,14 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Defers every check to the platform's default X509 trust manager. It accepts nothing on its own.
  */
-final class TrustAllManager2 implements X509TrustManager {
+final class PlatformTrustManager implements X509TrustManager {
 	private final X509TrustManager platformTrustManager;
 
-	private TrustAllManager2() {
+	private PlatformTrustManager() {
 		platformTrustManager = findPlatformTrustManager();
 	}
 
-	TrustAllManager2(byte marker) {
+	PlatformTrustManager(byte marker) {
 		this();
 	}
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-final class CancelDialogListener2
+final class DownloadDialogCancelListener
 implements android.content.DialogInterface.OnClickListener {
 
-    CancelDialogListener2(final AdClickWebViewClient2 client) {
+    DownloadDialogCancelListener(final AdClickWebViewClient2 client) {
     	
     	super();
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-public class DialogCloseClickListener2 implements View.OnClickListener {
-	public DialogCloseClickListener2(cn.domob.android.ads.t dialog) {
+public class InterstitialCloseClickListener implements View.OnClickListener {
+	public InterstitialCloseClickListener(cn.domob.android.ads.t dialog) {
 		this.dialog = dialog;
 	}
 
