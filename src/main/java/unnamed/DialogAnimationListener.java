@@ -8,8 +8,8 @@ public class DialogAnimationListener implements Animation.AnimationListener{
 
     final i owner;
 
-    public DialogAnimationListener(i i){
-        owner = i;
+    public DialogAnimationListener(i dialog){
+        owner = dialog;
     }
 
     @Override

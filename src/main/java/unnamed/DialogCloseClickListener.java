@@ -8,8 +8,8 @@ public class DialogCloseClickListener implements View.OnClickListener{
 
     final i owner;
 
-    public DialogCloseClickListener (i i){
-        owner = i;
+    public DialogCloseClickListener (i dialog){
+        owner = dialog;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class DialogDownloadListener implements DownloadListener {
 
     final i owner;
 
-    public DialogDownloadListener(i i){
-        owner = i;
+    public DialogDownloadListener(i dialog){
+        owner = dialog;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class DialogProgressClient extends WebChromeClient{
 
     final i owner;
 
-    public DialogProgressClient (i i){
-        owner = i;
+    public DialogProgressClient (i dialog){
+        owner = dialog;
     }
 
     @Override

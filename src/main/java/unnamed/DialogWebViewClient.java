@@ -12,8 +12,8 @@ public class DialogWebViewClient extends WebViewClient {
 
     final i owner;
 
-    public DialogWebViewClient (i i){
-        owner = i;
+    public DialogWebViewClient (i dialog){
+        owner = dialog;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class FlipperClickListener implements View.OnClickListener {
 
     final f owner;
 
-    public FlipperClickListener(f f){
-        owner = f;
+    public FlipperClickListener(f flipper){
+        owner = flipper;
     }
 
 

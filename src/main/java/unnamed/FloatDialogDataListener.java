@@ -31,12 +31,12 @@ public class FloatDialogDataListener
     // onPrepared receives the status before opensize is checked, even when nothing is shown.
     if (this.config.getListener() != null)
       this.config.getListener().onPrepared(status);
-    String str = ExchangeViewManager.a(this.manager).opensize;
-    if (!TextUtils.isEmpty(str))
+    String opensize = ExchangeViewManager.a(this.manager).opensize;
+    if (!TextUtils.isEmpty(opensize))
     {
       // With opensize "0.04" and a non-empty list, only the first promoter is used; any other case
       // passes the whole list, including null or empty.
-      if ((promoters != null) && (promoters.size() > 0) && (str.equals("0.04")))
+      if ((promoters != null) && (promoters.size() > 0) && (opensize.equals("0.04")))
       {
         Promoter promoter = (Promoter)promoters.get(0);
         ExchangeViewManager.a(this.manager, promoter, this.config.getListener());

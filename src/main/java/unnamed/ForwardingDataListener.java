@@ -12,9 +12,9 @@ import java.util.List;
  * container and adapter captured here.
  */
 public class ForwardingDataListener implements XpListenersCenter.ExchangeDataRequestListener {
-	public ForwardingDataListener(EmbededContainer view, aI adpater) {
-		this.container = view;
-		this.adapter= adpater;
+	public ForwardingDataListener(EmbededContainer container, aI adapter) {
+		this.container = container;
+		this.adapter= adapter;
 	}
 
 	final EmbededContainer container;

@@ -13,8 +13,8 @@ import com.umeng.newxp.view.an;
 
 public class GalleryAdapter extends BaseAdapter{
     final an owner;
-    public GalleryAdapter(an an) {
-        owner = an;
+    public GalleryAdapter(an gallery) {
+        owner = gallery;
     }
 
     @Override
@@ -44,12 +44,12 @@ public class GalleryAdapter extends BaseAdapter{
         ImageView imv_promoter = (ImageView) view.findViewById(c.a(an.e(owner))
                 .b("umeng_xp_large_gallery_item_imv"));
 
-        Promoter promoter2 = (Promoter) an.c(owner).get(sp);
+        Promoter promoter = (Promoter) an.c(owner).get(sp);
         // An image is requested only while the ImageView is empty, so a reused view keeps its
         // loaded drawable.
         if (imv_promoter.getDrawable() == null) {
             p.a(an.e(owner),
-                    imv_promoter, promoter2.img, false, new GalleryImageLoadCallback(this,view));
+                    imv_promoter, promoter.img, false, new GalleryImageLoadCallback(this,view));
         }
         if (an.i(owner)) {
             imv_promoter.startAnimation(an.j(owner));

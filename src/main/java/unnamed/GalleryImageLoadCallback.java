@@ -34,8 +34,8 @@ class GalleryImageLoadCallback implements p.a {
     public void a(o.a status) {
         if(an.h(adapter.owner).getBindListener()!=null){
             // Any status other than SUCCESS, including null, is reported as FAIL.
-            XpListenersCenter.STATUS status_ = status==o.a.SUCCESS ? XpListenersCenter.STATUS.SUCCESS: XpListenersCenter.STATUS.FAIL;
-            an.h(adapter.owner).getBindListener().onEnd(status_, container);
+            XpListenersCenter.STATUS result = status==o.a.SUCCESS ? XpListenersCenter.STATUS.SUCCESS: XpListenersCenter.STATUS.FAIL;
+            an.h(adapter.owner).getBindListener().onEnd(result, container);
         }
     }
 }

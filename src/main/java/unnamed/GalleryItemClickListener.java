@@ -11,8 +11,8 @@ public class GalleryItemClickListener implements AdapterView.OnItemClickListener
 
     final an owner;
 
-    public GalleryItemClickListener(an an){
-        owner = an;
+    public GalleryItemClickListener(an gallery){
+        owner = gallery;
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
 public class GalleryPageSelectedListener  implements AdapterView.OnItemSelectedListener {
     final an owner;
 
-    public GalleryPageSelectedListener(an an) {
-        owner = an;
+    public GalleryPageSelectedListener(an gallery) {
+        owner = gallery;
     }
 
     @Override

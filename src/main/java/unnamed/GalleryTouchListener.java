@@ -10,8 +10,8 @@ public class GalleryTouchListener implements View.OnTouchListener{
 
     final an owner;
 
-    public GalleryTouchListener(an an) {
-        owner = an;
+    public GalleryTouchListener(an gallery) {
+        owner = gallery;
     }
 
     @Override

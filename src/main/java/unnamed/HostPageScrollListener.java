@@ -15,12 +15,12 @@ import java.util.List;
  */
 public class HostPageScrollListener extends d{
 
-	public HostPageScrollListener(w container, ListView view,
+	public HostPageScrollListener(w host, ListView view,
 			Context context, int selfCountLimit, boolean showPreview,
 			List promoters, int pageSize, ExchangeDataService service) {
 		super(view, context, selfCountLimit, showPreview, promoters, pageSize,
 				service);
-		this.host = container;
+		this.host = host;
 	}
 
 	final w host;

@@ -137,7 +137,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdClicked(DomobAdView XAdView) {
+	public void onDomobAdClicked(DomobAdView adView) {
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdReturned(DomobAdView XAdView) {
+	public void onDomobAdReturned(DomobAdView adView) {
 		// canShow turns false only when a listener is set. Without one, it keeps its previous
 		// value.
 		adLoaded = true;
@@ -159,7 +159,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdFailed(DomobAdView XAdView, DomobAdManager.ErrorCode error) {
+	public void onDomobAdFailed(DomobAdView adView, DomobAdManager.ErrorCode error) {
 		if (listener != null) {
 			logger.a(this,"Notify interstitial ad failed.");
 			listener.onInterstitialAdFailed(error);
@@ -167,7 +167,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdOverlayPresented(DomobAdView XAdView) {
+	public void onDomobAdOverlayPresented(DomobAdView adView) {
 		if (listener != null){
 			logger.a(this,"Notify interstitial ad landing page open.");
 			listener.onLandingPageOpen();
@@ -175,7 +175,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobAdOverlayDismissed(DomobAdView XAdView) {
+	public void onDomobAdOverlayDismissed(DomobAdView adView) {
 		if (listener != null){
 			logger.a(this,"Notify interstitial ad landing page close.");
 			listener.onLandingPageClose();
@@ -183,7 +183,7 @@ public class InterstitialAdView extends DomobAdView implements DomobAdEventListe
 	}
 
 	@Override
-	public void onDomobLeaveApplication(DomobAdView XAdView) {
+	public void onDomobLeaveApplication(DomobAdView adView) {
 		if (listener != null){
 			logger.a(this,"Notify interstitial ad leaving application.");
 			listener.onInterstitialAdLeaveApplication();

@@ -40,10 +40,10 @@ public class JsBridgeHandler implements a$a {
                 // Only exactly two parameters are accepted. If they are not named url and alias,
                 // null values are passed on.
                 if (assets.size() == 2) {
-                    String url2 = assets.get("url");
+                    String assetUrl = assets.get("url");
                     String alias = assets.get("alias");
-                    x.n().b(String.format("url=%s, alias=%s", url2, alias));
-                    domobView.a(url2, alias, webView.c.d().a());
+                    x.n().b(String.format("url=%s, alias=%s", assetUrl, alias));
+                    domobView.a(assetUrl, alias, webView.c.d().a());
                 }
             } else if (methodName.equals("addAssets")) {
                 x.n().b("JS function 'addAssets' is called.");

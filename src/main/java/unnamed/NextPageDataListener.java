@@ -19,8 +19,8 @@ import java.util.List;
  * paging when none arrive.
  */
 class NextPageDataListener implements XpListenersCenter.ExchangeDataRequestListener {
-	NextPageDataListener(EmbededFooter container) {
-		this.owner = container;
+	NextPageDataListener(EmbededFooter owner) {
+		this.owner = owner;
 	}
 
 	final EmbededFooter owner;

@@ -11,14 +11,14 @@ import com.umeng.newxp.view.d;
 import java.util.List;
 
 class PageScrollListener extends d {
-	PageScrollListener(EmbededFooter container,
+	PageScrollListener(EmbededFooter owner,
 			ListView view, Context context, int selfCountLimit,
 			boolean showPreview, List promoters, int pageSize,
-			ExchangeDataService service, EmbededContainer container2) {
+			ExchangeDataService service, EmbededContainer container) {
 		super(view, context, selfCountLimit, showPreview, promoters,
 				pageSize, service);
-		this.owner = container;
-		this.container = container2;
+		this.owner = owner;
+		this.container = container;
 	}
 
 	final EmbededFooter owner;

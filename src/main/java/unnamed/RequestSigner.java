@@ -112,19 +112,19 @@ public final class RequestSigner {
    * Copies the first four-byte block into the last four slots of tempBuff
    * and XORs every following block into them.
    */
-  private static byte[] mixKey(byte[] pubidBytes, byte[] tempBuff) {
+  private static byte[] mixKey(byte[] uidBytes, byte[] tempBuff) {
     // i runs 3, 7, 11 and so on. An empty uid leaves tempBuff[6..9] zero; a 6-byte uid gives a
     // second block of bytes 4, 5, 0, 0.
-    for (int i = 3; i < pubidBytes.length + 3; i += 4) {
+    for (int i = 3; i < uidBytes.length + 3; i += 4) {
       if (i < 4) {
         for (int j = 3; j >= 0; j--) {
-          tempBuff[9 - j] = byteAt(i - j, pubidBytes);
+          tempBuff[9 - j] = byteAt(i - j, uidBytes);
         }
         continue;
       }
 
       for (int j = 3; j >= 0; j--) {
-        tempBuff[9 - j] = (byte) (tempBuff[9 - j] ^ byteAt(i - j, pubidBytes));
+        tempBuff[9 - j] = (byte) (tempBuff[9 - j] ^ byteAt(i - j, uidBytes));
       }
     }
     return tempBuff;

@@ -18,17 +18,17 @@ public class ViewFlipperAnimationListener implements Animation.AnimationListener
     public Animation outAnimation;
 
     /**
-     * Both animations get the same duration: f.c() here, or the given value in the other
+     * Both animations get the same duration: flipper.c() here, or the given value in the other
      * constructor.
      */
-    public ViewFlipperAnimationListener(f f, Animation inAnim, Animation outAnim) {
+    public ViewFlipperAnimationListener(f flipper, Animation inAnim, Animation outAnim) {
 
-        this.owner = f;
+        this.owner = flipper;
         this.inAnimation = inAnim;
         this.outAnimation = outAnim;
 
-        outAnimation.setDuration(f.c());
-        inAnimation.setDuration(f.c());
+        outAnimation.setDuration(flipper.c());
+        inAnimation.setDuration(flipper.c());
 
         // Only the in-animation reports to this listener, so the end of the out-animation is never
         // seen.
@@ -36,8 +36,8 @@ public class ViewFlipperAnimationListener implements Animation.AnimationListener
     }
 
 
-    public ViewFlipperAnimationListener(f f, Animation inAnim, Animation outAnim, long duration) {
-        this.owner = f;
+    public ViewFlipperAnimationListener(f flipper, Animation inAnim, Animation outAnim, long duration) {
+        this.owner = flipper;
         this.inAnimation = inAnim;
         this.outAnimation = outAnim;
 
