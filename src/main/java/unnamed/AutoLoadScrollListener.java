@@ -44,9 +44,9 @@ class AutoLoadScrollListener
         this.footer.arrowView.startAnimation(EmbededContainer.f(this.footer.container));
         this.footer.timeText.setText(com.umeng.newxp.a.e.g(EmbededContainer.c(this.footer.container)));
       }
-      // State 0 is SCROLL_STATE_IDLE; e.g. with 20 rows, a last visible position of 18 or more
+      // Once idle: e.g. with 20 rows, a last visible position of 18 or more
       // loads the next page.
-      if ((Math.abs(EmbededContainer.b(this.footer.container).getLastVisiblePosition() - EmbededContainer.b(this.footer.container).getCount()) <= 2) && (scrollState == 0))
+      if ((Math.abs(EmbededContainer.b(this.footer.container).getLastVisiblePosition() - EmbededContainer.b(this.footer.container).getCount()) <= 2) && (scrollState == SCROLL_STATE_IDLE))
         this.footer.loadNextPage();
     }
   }

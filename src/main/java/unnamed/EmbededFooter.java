@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
@@ -38,7 +41,7 @@ public class EmbededFooter {
      this.footerView.setVisibility(View.VISIBLE);
      EmbededContainer.b(container).addFooterView(this.footerView);
      // The adapter listener is attached only when one is given.
-     this.dataLoader = new PageScrollListener(this, EmbededContainer.b(container), EmbededContainer.c(container), com.umeng.newxp.a.d.p(EmbededContainer.c(container)), false, EmbededContainer.d(container), View.GONE, EmbededContainer.a(container), container);
+     this.dataLoader = new PageScrollListener(this, EmbededContainer.b(container), EmbededContainer.c(container), com.umeng.newxp.a.d.p(EmbededContainer.c(container)), false, EmbededContainer.d(container), 8, EmbededContainer.a(container), container);
      if (adapterListener != null)
        this.dataLoader.a(adapterListener);
      if (!ExchangeConstants.CONTAINER_AUTOEXPANDED)
@@ -60,14 +63,13 @@ public class EmbededFooter {
    
    private void initFooterView()
    {
-     // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
-     this.footerView = ((LayoutInflater)EmbededContainer.c(this.container).getSystemService("layout_inflater")).inflate(com.umeng.newxp.a.d.q(EmbededContainer.c(container)), null);
+     this.footerView = ((LayoutInflater)EmbededContainer.c(this.container).getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.umeng.newxp.a.d.q(EmbededContainer.c(container)), null);
      this.timeText = ((TextView)this.footerView.findViewById(com.umeng.newxp.a.c.I(EmbededContainer.c(container))));
      SpannableString timeString = buildUpdateText();
      this.timeText.setText(timeString);
      this.arrowView = ((ImageView)this.footerView.findViewById(com.umeng.newxp.a.c.z(EmbededContainer.c(container))));
-     // 8 is View.GONE; the arrow stays hidden until the first scroll-state change.
-     this.arrowView.setVisibility(8);
+     // The arrow stays hidden until the first scroll-state change.
+     this.arrowView.setVisibility(View.GONE);
      EmbededContainer.a(container, AnimationUtils.loadAnimation(EmbededContainer.c(container), com.umeng.newxp.a.a.d(EmbededContainer.c(container))));
    }
    
@@ -92,13 +94,11 @@ public class EmbededFooter {
    final SpannableString buildUpdateText()
    {
      SpannableString timeString = new SpannableString("更新于:     " + com.umeng.common.util.g.a());
-     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp scaled to the display.
-     float dimension = TypedValue.applyDimension(2, 12.0F, EmbededContainer.c(container).getResources().getDisplayMetrics());
-     // Index 4 skips the four-character label "更新于:", so only the spaces and time are restyled; 33
-     // is SPAN_EXCLUSIVE_INCLUSIVE.
-     timeString.setSpan(new AbsoluteSizeSpan((int)dimension), 4, timeString.length(), 33);
-     // -7829368 is 0xFF888888, the value of Color.GRAY.
-     timeString.setSpan(new ForegroundColorSpan(-7829368), 4, timeString.length(), 33);
+     // The size is 12sp scaled to the display.
+     float dimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0F, EmbededContainer.c(container).getResources().getDisplayMetrics());
+     // Index 4 skips the four-character label "更新于:", so only the spaces and time are restyled.
+     timeString.setSpan(new AbsoluteSizeSpan((int)dimension), 4, timeString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+     timeString.setSpan(new ForegroundColorSpan(Color.GRAY), 4, timeString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
      return timeString;
    }
 }

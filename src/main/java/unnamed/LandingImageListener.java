@@ -33,9 +33,8 @@ public class LandingImageListener implements
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		// 12 is RelativeLayout.ALIGN_PARENT_BOTTOM, so the image sits at the container's bottom
-		// edge.
-		params.addRule(12);
+		// The image sits at the container's bottom edge.
+		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		container.addView(imgView, params);
 		if (!com.umeng.common.util.g.d(ExchangeViewManager.a(manager).landing_image))
 			com.umeng.common.net.p.a(manager.c_2, imgView,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.umeng.newxp.view.widget.SwipeViewPointer;
 
@@ -22,8 +23,7 @@ public class PointerTouchListener implements View.OnTouchListener{
 		if (SwipeViewPointer.a(pointer) != null) {
             switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-                // 0: horizontal orientation
-                if (pointer.getOrientation() == 0) {
+                if (pointer.getOrientation() == LinearLayout.HORIZONTAL) {
                     if (event.getX() < pointer.getWidth() / 2) {
                         // Back moves only above 0. Forward moves only below c - 1, so with c of 5,
                         // forward stops once b reaches 4.
