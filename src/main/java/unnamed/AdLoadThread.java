@@ -19,8 +19,7 @@ public class AdLoadThread extends Thread {
     try {
       if (!ConfigRequest.loaded) {
         cn.domob.android.ads.e.I().b("Start to load config request");
-        ConfigRequest rc = new ConfigRequest(adAgent);
-        rc.send();
+        new ConfigRequest(adAgent).send();
       }
 
       // 判断开关是否开启
@@ -33,8 +32,7 @@ public class AdLoadThread extends Thread {
           // Set before sending, so a later run that sees it logs instead of sending a second
           // request.
           cn.domob.android.ads.e.a(ad, true);
-          AdRequest ar = new AdRequest(adAgent);
-          ar.send();
+          new AdRequest(adAgent).send();
         } else {
           cn.domob.android.ads.e.I().d("An ad is requesting.");
         }

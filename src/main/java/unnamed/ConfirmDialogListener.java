@@ -27,8 +27,7 @@ public class ConfirmDialogListener implements
 	}
 
 	public void onClick(DialogInterface dialogInterface, int which) {
-		Uri uri = Uri.parse(this.promoter.url);
-		String scheme = uri.getScheme();
+		String scheme = Uri.parse(this.promoter.url).getScheme();
 		// The dialog is dismissed before either branch runs.
 		dialogInterface.dismiss();
 		// A callback-scheme URL takes this path only when a listener exists; otherwise it goes to

@@ -30,7 +30,7 @@ public class DelayShowListener
     {
       S.c(this.dialog).show();
       // Setting the flag also stops ProgressDelayListener from showing the dialog again.
-      S.a(this.dialog, Boolean.valueOf(true));
+      S.a(this.dialog, true);
     }
     else
     {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.DownloadListener;
 
@@ -20,9 +19,7 @@ public class DialogDownloadListener implements DownloadListener {
         // Empty URLs and non-positive lengths are skipped, so a download without a reported size
         // never starts.
         if (!TextUtils.isEmpty(url) && contentLength > 0) {
-            Context c = i.f(owner);
-            a d = new a(c,"xp", "", url, null);
-            d.a();
+            new a(i.f(owner), "xp", "", url, null).a();
         }
     }
 }

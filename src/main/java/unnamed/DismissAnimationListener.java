@@ -6,7 +6,7 @@ import com.umeng.newxp.view.LandingWebViewDialog;
 
 public class DismissAnimationListener implements Animation.AnimationListener{
 
-    final LandingWebViewDialog dialog;;
+    final LandingWebViewDialog dialog;
 
     public DismissAnimationListener(LandingWebViewDialog dialog){
         this.dialog = dialog;

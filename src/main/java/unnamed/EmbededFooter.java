@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.umeng.newxp.Promoter;
 import com.umeng.newxp.common.ExchangeConstants;
-import com.umeng.newxp.controller.ExchangeDataService;
 import com.umeng.newxp.controller.XpListenersCenter;
 import com.umeng.newxp.net.XpReportClient;
 import com.umeng.newxp.net.e;
@@ -57,7 +56,7 @@ public class EmbededFooter {
      }
      EmbededContainer.a(container).timeLine[3] = System.currentTimeMillis();
      // The first-page report covers every promoter the container currently holds.
-     e report = new e.a(EmbededContainer.c(container)).a(0).b(0).d(EmbededContainer.a(container).getTimeConsuming()).d(EmbededContainer.h(container)).c(embededContainer.mType).a((Promoter[])EmbededContainer.d(container).toArray(new Promoter[0])).b(com.umeng.newxp.common.g.a(EmbededContainer.c(container), EmbededContainer.a(container))).a(EmbededContainer.a(container).slot_id).c(EmbededContainer.a(container).sessionId).a();
+     e report = new e.a(EmbededContainer.c(container)).a(0).b(0).d(EmbededContainer.a(container).getTimeConsuming()).d(EmbededContainer.h(container)).c(embededContainer.mType).a(EmbededContainer.d(container).toArray(new Promoter[0])).b(com.umeng.newxp.common.g.a(EmbededContainer.c(container), EmbededContainer.a(container))).a(EmbededContainer.a(container).slot_id).c(EmbededContainer.a(container).sessionId).a();
      new XpReportClient(EmbededContainer.c(container)).sendAsync(report, null);
    }
    
@@ -65,8 +64,7 @@ public class EmbededFooter {
    {
      this.footerView = ((LayoutInflater)EmbededContainer.c(this.container).getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.umeng.newxp.a.d.q(EmbededContainer.c(container)), null);
      this.timeText = ((TextView)this.footerView.findViewById(com.umeng.newxp.a.c.I(EmbededContainer.c(container))));
-     SpannableString timeString = buildUpdateText();
-     this.timeText.setText(timeString);
+     this.timeText.setText(buildUpdateText());
      this.arrowView = ((ImageView)this.footerView.findViewById(com.umeng.newxp.a.c.z(EmbededContainer.c(container))));
      // The arrow stays hidden until the first scroll-state change.
      this.arrowView.setVisibility(View.GONE);
@@ -86,8 +84,7 @@ public class EmbededFooter {
      {
        EmbededContainer.a(container).page_index = 1;
      }
-     ExchangeDataService exchangeDataService = EmbededContainer.a(container);
-     exchangeDataService.page_index += 1;
+     EmbededContainer.a(container).page_index += 1;
      EmbededContainer.a(container).requestDataAsyn(EmbededContainer.c(container), listener);
    }
    

@@ -17,7 +17,6 @@ public final class FinishActivityListener implements DialogInterface.OnClickList
   @Override
   public void onClick(DialogInterface di, int i) {
     // Throws ClassCastException when the context given to the constructor is not an Activity.
-    Activity activity = (Activity) context;
-    activity.finish();
+    ((Activity) context).finish();
   }
 }

@@ -38,8 +38,7 @@ public class FloatDialogDataListener
       // passes the whole list, including null or empty.
       if ((promoters != null) && (promoters.size() > 0) && (opensize.equals("0.04")))
       {
-        Promoter promoter = (Promoter)promoters.get(0);
-        ExchangeViewManager.a(this.manager, promoter, this.config.getListener());
+        ExchangeViewManager.a(this.manager, promoters.get(0), this.config.getListener());
       }
       else
       {

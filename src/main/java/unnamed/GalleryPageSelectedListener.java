@@ -49,8 +49,7 @@ public class GalleryPageSelectedListener  implements AdapterView.OnItemSelectedL
                 .c(an.f(owner).sessionId).a();
         // The report holds only the selected promoter. It is sent asynchronously with a null
         // callback, so its result or failure is never seen here.
-        XpReportClient reportClient = new XpReportClient(an.e(owner));
-        reportClient.sendAsync(request,null);
+        new XpReportClient(an.e(owner)).sendAsync(request,null);
 
     }
 

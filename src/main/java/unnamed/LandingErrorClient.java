@@ -11,7 +11,7 @@ import com.umeng.newxp.view.LandingWebViewDialog;
  */
 public class LandingErrorClient extends WebViewClient{
 
-    final LandingWebViewDialog dialog;;
+    final LandingWebViewDialog dialog;
 
     public LandingErrorClient(LandingWebViewDialog d){
         this.dialog = d;

@@ -12,7 +12,7 @@ import com.umeng.newxp.view.LandingWebViewDialog;
  */
 public class LandingProgressClient extends WebChromeClient{
 
-    final LandingWebViewDialog dialog;;
+    final LandingWebViewDialog dialog;
 
     public LandingProgressClient(LandingWebViewDialog d){
         this.dialog = d;

@@ -59,8 +59,7 @@ class NextPageDataListener implements XpListenersCenter.ExchangeDataRequestListe
 					- EmbededContainer.b(owner.container).getHeaderViewsCount();
 			// The check runs 150 ms later, using the last visible position measured now with
 			// headers excluded.
-			Handler checkHandler = new Handler();
-			checkHandler.postDelayed(new ScrollCheckTask(this, lastVisibleItem), 150);
+			new Handler().postDelayed(new ScrollCheckTask(this, lastVisibleItem), 150);
 		} else {
 			//No more ads to show. Clean UI.
 			Log.c(ExchangeConstants.LOG_TAG,

@@ -43,7 +43,7 @@ public class NextPageListener implements
 					.d(w.k(owner).getTimeConsuming())
 					.b(w.i(owner).size() - filteredNextList.size())
 					.d(w.l(owner)).c(7)
-					.a((Promoter[]) filteredNextList.toArray(new Promoter[0]))
+					.a(filteredNextList.toArray(new Promoter[0]))
 					.b(g.a(w.a(owner), w.k(owner)))
 					.a(w.k(owner).slot_id).c(w.k(owner).sessionId).a();
 			new XpReportClient(w.a(owner)).sendAsync(
@@ -51,8 +51,7 @@ public class NextPageListener implements
 
 			// Captured now, excluding header rows, and checked again when the delayed task runs.
 			int lastVisiblePosition = w.c(owner).getLastVisiblePosition() - w.c(owner).getHeaderViewsCount();
-			Handler handler = new Handler();
-			handler.postDelayed(new HideFooterTask(this, lastVisiblePosition), 150L);
+			new Handler().postDelayed(new HideFooterTask(this, lastVisiblePosition), 150L);
 		} else {
 			Log.c(ExchangeConstants.LOG_TAG, "Failed to request next page.");
 			// Detaching the scroll listener stops any further automatic page loads.

@@ -24,7 +24,7 @@ public class ProgressDelayListener extends WebChromeClient {
 			if ((!S.a(this.dialog)) && (S.b(this.dialog).isDelay())
 					&& (progress >= S.b(this.dialog).getDelayProgress())) {
 				S.c(this.dialog).show();
-				S.a(this.dialog, Boolean.valueOf(true));
+				S.a(this.dialog, true);
 				Log.c(S.b(), "show dialog on web progress = "
 						+ S.b(this.dialog).getDelayProgress());
 			}

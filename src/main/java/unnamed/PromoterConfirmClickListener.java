@@ -73,9 +73,7 @@ public class PromoterConfirmClickListener implements View.OnClickListener{
 				.c(service.sessionId);
 
 
-		c instance = new c(o.b(dialog), promoter, builder);
-		
-		instance.a();
+		new c(o.b(dialog), promoter, builder).a();
 
 	}
 }

@@ -69,8 +69,7 @@ class SecureHttpLoader {
         BufferedReader reader = null;
         HttpsURLConnection httpsUrlCon = null;
         try {  
-        	URL url = new URL(requestUrl);
-        	httpsUrlCon = (HttpsURLConnection)url.openConnection();  
+        	httpsUrlCon = (HttpsURLConnection) new URL(requestUrl).openConnection();  
         	httpsUrlCon.setDoOutput(true);  
         	httpsUrlCon.setUseCaches(false);  
         	httpsUrlCon.setDoInput(true);

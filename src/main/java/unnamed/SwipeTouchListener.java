@@ -112,7 +112,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
     private boolean onUp(MotionEvent ev) {
     	float actualScroll = swipeView.getScrollX();
     	float maxIndex = SwipeView.f(swipeView).getMeasuredWidth() / SwipeView.g(swipeView);
-    	float currentIndex = (float)(actualScroll / SwipeView.g(swipeView));
+    	float currentIndex = actualScroll / SwipeView.g(swipeView);
     	float moveScroll;
     	if(direction == 1){
     		if(dragOffset > SwipeView.a()){
