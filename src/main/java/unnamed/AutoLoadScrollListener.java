@@ -14,27 +14,27 @@ class AutoLoadScrollListener
   implements AbsListView.OnScrollListener
 {
   // true while the whole list fits on screen
-  private boolean atBottom;
+  private boolean allRowsVisible;
   final EmbededFooter footer;
   
   public AutoLoadScrollListener(EmbededFooter embededFooter, ExchangeDataService exchangeDataService)
   {
     this.footer = embededFooter;
-    this.atBottom = false;
+    this.allRowsVisible = false;
   }
   
   public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount)
   {
     if ((firstVisibleItem == 0) && (visibleItemCount == totalItemCount))
-      this.atBottom = true;
+      this.allRowsVisible = true;
     else
-      this.atBottom = false;
+      this.allRowsVisible = false;
   }
   
   public void onScrollStateChanged(AbsListView view, int scrollState)
   {
     // Nothing happens while every row fits on screen, so a short list never triggers paging.
-    if (!this.atBottom)
+    if (!this.allRowsVisible)
     {
       // The arrow, animation and text are set only once, on the first scroll-state change that
       // reaches here.

@@ -20,10 +20,10 @@ public class BannerDataCallback implements XpListenersCenter.ExchangeDataRequest
     }
 
     @Override
-    public void dataReceived(int from,List<Promoter> promoters ) {
-        // Only a non-zero from changes the owner; on failure nothing runs. a_3 may be null, so it
+    public void dataReceived(int status,List<Promoter> promoters ) {
+        // Only a non-zero status changes the owner; on failure nothing runs. a_3 may be null, so it
         // is checked first.
-        if (from != 0) {
+        if (status != 0) {
             aw.a(owner,g.a(null, promoters));
             aw.a(owner);
             if(owner.a_3!=null)

@@ -20,10 +20,10 @@ public class ExchangeDataCallback implements XpListenersCenter.ExchangeDataReque
     }
 
     @Override
-    public void dataReceived(int from,final List<Promoter> promoters) {
-        // from == 0 means the request failed. The value from an.a(owner) is then passed back
+    public void dataReceived(int status,final List<Promoter> promoters) {
+        // status == 0 means the request failed. The value from an.a(owner) is then passed back
         // instead of promoters.
-        if (from == 0) {
+        if (status == 0) {
             Log.a(ExchangeConstants.LOG_TAG, "failed to get request data");
             an.a(owner,an.a(owner));
             return;

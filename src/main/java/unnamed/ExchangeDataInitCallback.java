@@ -21,15 +21,15 @@ public class ExchangeDataInitCallback implements XpListenersCenter.ExchangeDataR
     }
 
     @Override
-    public void dataReceived(int from,final List<Promoter> promoters) {
+    public void dataReceived(int status,final List<Promoter> promoters) {
 
-        // The initialize listener is told before the failure check, so it fires even when from ==
+        // The initialize listener is told before the failure check, so it fires even when status ==
         // 0. A null list counts as 0.
         if(f.a(owner).initializeListener!=null){
             f.a(owner).initializeListener.onReceived(promoters == null ? 0 : promoters.size());
         }
 
-        if (from == 0) {
+        if (status == 0) {
             Log.a(ExchangeConstants.LOG_TAG, "failed to get request data");
             // On failure the list is never passed to the owner.
             return;

@@ -11,7 +11,7 @@ import com.umeng.newxp.view.ExchangeViewManager;
 import java.util.List;
 
 /**
- * Adds the landing image whatever the result; errorCode and promoters are not read.
+ * Adds the landing image whatever the result; status and promoters are not read.
  */
 public class LandingImageListener implements
 		XpListenersCenter.ExchangeDataRequestListener {
@@ -24,7 +24,7 @@ public class LandingImageListener implements
 		this.container = group;
 	}
 
-	public void dataReceived(int errorCode, List<Promoter> promoters) {
+	public void dataReceived(int status, List<Promoter> promoters) {
 		ImageView imgView = new ImageView(manager.c_2);
 		// A bundled image is set first; landing_image is passed on only when the check on it is
 		// false.

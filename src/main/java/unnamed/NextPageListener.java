@@ -27,11 +27,11 @@ public class NextPageListener implements
 	}
 
 	@Override
-	public void dataReceived(int errorCode, List<Promoter> promoters) {
+	public void dataReceived(int status, List<Promoter> promoters) {
 		List<Promoter> filteredNextList = null;
-		// Filtering runs only for a non-zero errorCode; with 0 the list stays null and the else
+		// Filtering runs only for a non-zero status; with 0 the list stays null and the else
 		// branch runs.
-		if (errorCode != 0) {
+		if (status != 0) {
 			filteredNextList = g.a(w.i(owner), promoters);
 		}
 		if ((filteredNextList != null) && (filteredNextList.size() > 0)) {

@@ -15,9 +15,9 @@ public class PositionForwardingAdapter extends a{
 
     final d owner;
     public PositionForwardingAdapter(d owner, Context context,
-                                      int pagetype, List promoters, int TimeConsuming, boolean isSlide,
-                                      int sliderInterval, ExchangeDataService serv) {
-        super(context, pagetype, promoters, TimeConsuming, isSlide, sliderInterval, serv);
+                                      int pageType, List promoters, int timeConsuming, boolean isSlide,
+                                      int sliderInterval, ExchangeDataService service) {
+        super(context, pageType, promoters, timeConsuming, isSlide, sliderInterval, service);
         this.owner = owner;
     }
 

@@ -47,12 +47,12 @@ public final class RequestSigner {
       signedRequest.setNonce(String.valueOf(nonce));
 
       // Seconds are cut to int before the XOR; nonce ranges from 0 to Integer.MAX_VALUE - 1.
-      byte[] temp1 = intToBytes((int) (timestamp / 1000) ^ nonce);
+      byte[] timeNonceBytes = intToBytes((int) (timestamp / 1000) ^ nonce);
       // overwrite the first four digest bytes in reverse order
-      for (int i = 0; i < temp1.length; i++) {
+      for (int i = 0; i < timeNonceBytes.length; i++) {
         // Reversing the little-endian bytes makes md5Result[0..3] big-endian: 0x01020304 gives 01
         // 02 03 04.
-        md5Result[3 - i] = temp1[i];
+        md5Result[3 - i] = timeNonceBytes[i];
       }
       md5Result = chainXor(md5Result);
       // convert to hex string
