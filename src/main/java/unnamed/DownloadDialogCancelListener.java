@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 final class DownloadDialogCancelListener
 implements android.content.DialogInterface.OnClickListener {
 
-    DownloadDialogCancelListener(final AdClickWebViewClient2 client) {
+    DownloadDialogCancelListener(final AduuWebViewClient client) {
     	
     	super();
     }

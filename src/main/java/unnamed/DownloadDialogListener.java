@@ -13,7 +13,7 @@ implements android.content.DialogInterface.OnClickListener {
 
 	private final String url;
 
-    DownloadDialogListener(final AdClickWebViewClient2 client, final String url) {
+    DownloadDialogListener(final AduuWebViewClient client, final String url) {
     	
     	super();
     	clickHandler = client;
@@ -49,5 +49,5 @@ implements android.content.DialogInterface.OnClickListener {
     	
     }
 
-    private AdClickWebViewClient2 clickHandler;
+    private AduuWebViewClient clickHandler;
 }

@@ -13,15 +13,15 @@ import com.adsmogo.adview.AdsMogoWebView;
 import com.adsmogo.controller.service.UpdateService;
 import com.adsmogo.util.L;
 
-public final class AdClickWebViewClient2
+public final class AduuWebViewClient
 extends WebViewClient {
 
-    private AdClickWebViewClient2(AXdXuXuAdapter adapter) {
+    private AduuWebViewClient(AXdXuXuAdapter adapter) {
         super();
         this.adapter = adapter;
     }
 
-    public AdClickWebViewClient2(AXdXuXuAdapter adapter, byte ignored) {
+    public AduuWebViewClient(AXdXuXuAdapter adapter, byte ignored) {
         this(adapter);
     }
 
