@@ -4,13 +4,13 @@ import com.adsmogo.controller.AdsMogoCore;
 
 import java.util.TimerTask;
 
-public final class AdRequestTimeoutTask2 extends TimerTask 
+public final class CoreTimerTask extends TimerTask 
 {
    private AdsMogoCore core;
 
    private int requestType;
 
-  public AdRequestTimeoutTask2(AdsMogoCore container, int paramInt)
+  public CoreTimerTask(AdsMogoCore container, int paramInt)
   {
     this.requestType = 0;
     this.core = container;
