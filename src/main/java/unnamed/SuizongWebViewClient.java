@@ -5,14 +5,14 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adapters.api.SXuXiXzXoXnXgAPIAdapter;
 
-public final class AdWebViewClient2 extends WebViewClient {
+public final class SuizongWebViewClient extends WebViewClient {
 	private SXuXiXzXoXnXgAPIAdapter adapter;
-	private AdWebViewClient2(SXuXiXzXoXnXgAPIAdapter adapter){
+	private SuizongWebViewClient(SXuXiXzXoXnXgAPIAdapter adapter){
 		super();
 		this.adapter = adapter;
 	}
 
-	public AdWebViewClient2(SXuXiXzXoXnXgAPIAdapter adapter, byte ignored){
+	public SuizongWebViewClient(SXuXiXzXoXnXgAPIAdapter adapter, byte ignored){
 		this(adapter);
 	}
 
