@@ -5,12 +5,12 @@ import android.os.Message;
 
 import com.adsmogo.adview.ShowFullDialog;
 
-public final class CountdownHandler2 extends Handler {
+public final class FullDialogCountdownHandler extends Handler {
     
     private ShowFullDialog dialog;
 
 	// Shows the remaining seconds and closes the dialog when they run out
-	public CountdownHandler2(ShowFullDialog showfulldialog) {
+	public FullDialogCountdownHandler(ShowFullDialog showfulldialog) {
 		dialog = showfulldialog;
 	}
 
