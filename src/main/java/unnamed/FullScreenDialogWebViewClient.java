@@ -5,14 +5,14 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adview.ShowFullScreenDialog;
 
-public final class DialogWebViewClient2 extends WebViewClient {
+public final class FullScreenDialogWebViewClient extends WebViewClient {
 	private ShowFullScreenDialog dialog;
 
-	private DialogWebViewClient2(ShowFullScreenDialog showfullscreendialog) {
+	private FullScreenDialogWebViewClient(ShowFullScreenDialog showfullscreendialog) {
 		dialog = showfullscreendialog;
 	}
 
-	public DialogWebViewClient2(ShowFullScreenDialog showfullscreendialog, byte marker) {
+	public FullScreenDialogWebViewClient(ShowFullScreenDialog showfullscreendialog, byte marker) {
 		this(showfullscreendialog);
 	}
 
