@@ -44,7 +44,7 @@ public final class AdActionListener extends SZEventListener {
 			AlertDialog.Builder builder = new AlertDialog.Builder(SXuXiXzXoXnXgAPIAdapter.e(adapter));
 			builder.setMessage(message)
 			       .setTitle(title)
-			       .setPositiveButton(ok, new DownloadConfirmListener2(this,url))
+			       .setPositiveButton(ok, new SuizongDownloadConfirmListener(this,url))
 			       .setNegativeButton(cancel,new CancelDownloadListener(this));
 			builder.create();
 			builder.show();

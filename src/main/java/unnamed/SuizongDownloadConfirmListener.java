@@ -8,10 +8,10 @@ import com.adsmogo.adapters.api.SXuXiXzXoXnXgAPIAdapter;
 import com.adsmogo.controller.service.UpdateService;
 import com.adsmogo.util.L;
 
-final class DownloadConfirmListener2 implements DialogInterface.OnClickListener {
+final class SuizongDownloadConfirmListener implements DialogInterface.OnClickListener {
 	private AdActionListener adapter;
 	private final String url;
-	DownloadConfirmListener2(AdActionListener adapter,String url) {
+	SuizongDownloadConfirmListener(AdActionListener adapter,String url) {
 		this.adapter = adapter;
 		this.url = url;
 	}
