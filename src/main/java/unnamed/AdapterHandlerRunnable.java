@@ -18,7 +18,7 @@ final class AdapterHandlerRunnable implements Runnable{
 		if (WXeXiXQXiXaXnAPIAdapter.e(adapter) != null) {
 			Handler inner = WXeXiXQXiXaXnAPIAdapter.e(adapter).getHandler();
 			if(inner!= null){
-				inner.post(new SecondAdapterStartRunnable(adapter,adapter2));
+				inner.post(new WeiQianStartRunnable(adapter,adapter2));
 			}
 		}
 	}

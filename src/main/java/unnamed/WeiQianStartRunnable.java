@@ -2,10 +2,10 @@ package unnamed;
 
 import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
 
-final class SecondAdapterStartRunnable implements Runnable{
+final class WeiQianStartRunnable implements Runnable{
 	private WXeXiXQXiXaXnAPIAdapter adapter;
 
-	public SecondAdapterStartRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter adapter2) {
+	public WeiQianStartRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter adapter2) {
 		super();
 		this.adapter = adapter2;
 	}
