@@ -10,7 +10,6 @@ import com.adsmogo.adapters.api.AXdXCXhXiXnXaApiAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
 import com.adsmogo.controller.ClickRegistry;
 import com.adsmogo.util.L;
-import com.adsmogo.util.TaskScheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +28,7 @@ public final class AdChinaWebViewClient extends WebViewClient {
 		L.e("AdsMOGO SDK", "adchina succeed");
 		AXdXCXhXiXnXaApiAdapter.sendResult(this.adapter, true, view);
 		
-		TaskScheduler scheduler = AXdXCXhXiXnXaApiAdapter.getConfigInterface(this.adapter).getScheduler();
+		com.adsmogo.util.e scheduler = AXdXCXhXiXnXaApiAdapter.getConfigInterface(this.adapter).getScheduler();
 		
 		if (scheduler != null) {
 			scheduler.schedule(new TrackingUrlReporter(this.adapter, false), 0L,	TimeUnit.SECONDS);
@@ -60,7 +59,7 @@ public final class AdChinaWebViewClient extends WebViewClient {
 				AXdXCXhXiXnXaApiAdapter.sendClickCount(this.adapter);
 			}
 
-			TaskScheduler scheduler = AXdXCXhXiXnXaApiAdapter.getConfigInterface(this.adapter).getScheduler();
+			com.adsmogo.util.e scheduler = AXdXCXhXiXnXaApiAdapter.getConfigInterface(this.adapter).getScheduler();
 			if (scheduler != null) {
 				scheduler.schedule(new TrackingUrlReporter(this.adapter, true), 0L, TimeUnit.SECONDS);
 			}

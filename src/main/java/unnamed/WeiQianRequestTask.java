@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
 import com.adsmogo.encryption.SHA1;
 import com.adsmogo.model.obj.Ration;
-import com.adsmogo.util.AdScheduler;
 import com.adsmogo.util.AdsMogoScreenCalc;
 import com.adsmogo.util.GetUserInfo;
 import com.adsmogo.util.L;
@@ -178,7 +177,7 @@ public final  class WeiQianRequestTask implements Runnable {
                             // The adapter callback runs through the scheduler with zero delay
                             // rather than on this thread. If there is no scheduler, no result is
                             // reported.
-                            AdScheduler scheduler = WXeXiXQXiXaXnAPIAdapter.getConfigInterface(adapter).getScheduler();
+                            com.adsmogo.util.e scheduler = WXeXiXQXiXaXnAPIAdapter.getConfigInterface(adapter).getScheduler();
                             if (scheduler != null) {
                                 scheduler.schedule(new AdapterHandlerRunnable(adapter, listener), 0L, TimeUnit.SECONDS);
                             }

@@ -3,7 +3,7 @@ package com.adsmogo.util;
 
 import java.util.concurrent.TimeUnit;
 
-public class e implements AdScheduler, TaskScheduler {
+public class e {
 	public void a(Runnable task) {
 	}
 
