@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adapters.api.AXdXCXhXiXnXaApiAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
-import com.adsmogo.controller.ClickRegistry;
+import com.adsmogo.controller.h;
 import com.adsmogo.util.L;
 
 import java.util.concurrent.TimeUnit;
@@ -39,10 +39,10 @@ public final class AdChinaWebViewClient extends WebViewClient {
 
 	public final boolean shouldOverrideUrlLoading(WebView view, String url) {
 		if (AXdXCXhXiXnXaApiAdapter.getActivity(this.adapter) != null) {
-			ClickRegistry.getInstance();
+			h.a();
 			String key = toString();
 			try {
-				ClickRegistry.getClickMap().put(key, this.adapter);
+				h.b().put(key, this.adapter);
 				Intent intent = new Intent(
 						AXdXCXhXiXnXaApiAdapter.getActivity(this.adapter), AdsMogoWebView.class);
 				Bundle bundle = new Bundle();
@@ -51,7 +51,7 @@ public final class AdChinaWebViewClient extends WebViewClient {
 				intent.putExtras(bundle);
 				AXdXCXhXiXnXaApiAdapter.getActivity(this.adapter).startActivity(intent);
 			} catch (Exception e) {
-				ClickRegistry.getClickMap().remove(key);
+				h.b().remove(key);
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.VIEW");
 				intent.setData(Uri.parse(url));

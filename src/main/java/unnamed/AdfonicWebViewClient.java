@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adapters.api.AXdXfXoXnXiXcAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
-import com.adsmogo.controller.ClickRegistry;
+import com.adsmogo.controller.h;
 import com.adsmogo.util.L;
 
 public final class AdfonicWebViewClient
@@ -39,11 +39,11 @@ public final class AdfonicWebViewClient
       L.d("AdsMOGO SDK", "adfonic click error context is null");
       return true;
     }
-    ClickRegistry.getInstance();
+    h.a();
     String key = toString();
     try
     {
-      ClickRegistry.getClickMap().put(key, this.adapter);
+      h.b().put(key, this.adapter);
       Intent intent = new Intent(AXdXfXoXnXiXcAdapter.getActivity(this.adapter), AdsMogoWebView.class);
       Bundle bundle = new Bundle();
       bundle.putString("link", url);
@@ -54,7 +54,7 @@ public final class AdfonicWebViewClient
     }
     catch (Exception e)
     {
-      ClickRegistry.getClickMap().remove(key);
+      h.b().remove(key);
       Intent intent = new Intent();
       intent.setAction("android.intent.action.VIEW");
       intent.setData(Uri.parse(url));

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adapters.api.LXmXMXoXbAPIAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
-import com.adsmogo.controller.ClickSingletonHolder;
+import com.adsmogo.controller.h;
 
 public final class LmMobWebViewClient extends WebViewClient {
 
@@ -31,21 +31,21 @@ public final class LmMobWebViewClient extends WebViewClient {
 	 */
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 		if (LXmXMXoXbAPIAdapter.getActivity(adapter) != null) {
-			ClickSingletonHolder.getInstance();
+			h.a();
 			String singletonKey = toString();
 			try {
 				Intent adsMogoWebView = new Intent(LXmXMXoXbAPIAdapter.getActivity(adapter),
 						AdsMogoWebView.class);
 				Bundle b = new Bundle();
 				b.putString("link", url);
-				ClickSingletonHolder.getSingletonMap().put(singletonKey,adapter);
+				h.b().put(singletonKey,adapter);
 				b.putString("sendClickSingleton", singletonKey);
 				adsMogoWebView.putExtras(b);
 				LXmXMXoXbAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
 			} catch (Exception e) {
 				// The key, this client's toString(), is removed only when the in-app activity
 				// fails to start. The URL then goes to ACTION_VIEW and is counted here.
-				ClickSingletonHolder.getSingletonMap().remove(singletonKey);
+				h.b().remove(singletonKey);
 				Intent viewIntent = new Intent();
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse(url));

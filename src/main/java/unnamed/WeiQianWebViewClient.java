@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
-import com.adsmogo.controller.ClickSingletonHolder;
+import com.adsmogo.controller.h;
 import com.adsmogo.util.L;
 
 /**
@@ -60,7 +60,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
                 // the tapped URL is ignored.
                 if (type.equals("html")) {
                 	
-                	ClickSingletonHolder.getInstance();
+                	h.a();
                     // The key is this client's toString(), so repeated clicks from one client
                     // reuse the same map key.
                     String singletonKey = toString();
@@ -68,7 +68,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
                         Intent adsMogoWebView = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
                         Bundle b = new Bundle();
                         b.putString("link", url);
-                        ClickSingletonHolder.getSingletonMap().put(singletonKey,adapter);
+                        h.b().put(singletonKey,adapter);
                         b.putString("sendClickSingleton", singletonKey);
                         adsMogoWebView.putExtras(b);
                         WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
@@ -76,7 +76,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
                     	// If the in-app page cannot start, the key is removed, the URL goes to
                     	// ACTION_VIEW, and the click is counted here. The success path does not
                     	// call countClick in this method.
-                    	ClickSingletonHolder.getSingletonMap().remove(singletonKey);
+                    	h.b().remove(singletonKey);
                         Intent viewIntent = new Intent();
                         viewIntent.setAction(Intent.ACTION_VIEW);
                         viewIntent.setData(Uri.parse(url));
@@ -119,18 +119,18 @@ public final class WeiQianWebViewClient extends WebViewClient {
                         }
                     } else if (realUrl.startsWith("http:")) {
                         
-                    	ClickSingletonHolder.getInstance();
+                    	h.a();
                         String singletonKey = toString();
                         try {
                             intent = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
                             Bundle b = new Bundle();
                             b.putString("link", realUrl);
-                            ClickSingletonHolder.getSingletonMap().put(singletonKey , adapter);
+                            h.b().put(singletonKey , adapter);
                             b.putString("sendClickSingleton", singletonKey);
                             intent.putExtras(b);
                             WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(intent);
                         } catch (Exception ex) {
-                        	ClickSingletonHolder.getSingletonMap().remove(singletonKey );
+                        	h.b().remove(singletonKey );
                             Intent viewIntent = new Intent();
                             viewIntent.setAction(Intent.ACTION_VIEW);
                             viewIntent.setData(Uri.parse(realUrl));
@@ -170,7 +170,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
             // activity.
             view.stopLoading();
             
-            ClickSingletonHolder.getInstance();
+            h.a();
             
             String singletonKey = toString();
             
@@ -178,12 +178,12 @@ public final class WeiQianWebViewClient extends WebViewClient {
                 Intent adsMogoWebView = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
                 Bundle b = new Bundle();
                 b.putString("link", url);
-                ClickSingletonHolder.getSingletonMap().put(singletonKey,adapter);
+                h.b().put(singletonKey,adapter);
                 b.putString("sendClickSingleton", singletonKey);
                 adsMogoWebView.putExtras(b);
                 WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
             } catch (Exception e) {
-            	ClickSingletonHolder.getSingletonMap().remove(singletonKey);
+            	h.b().remove(singletonKey);
                 Intent viewIntent = new Intent();
                 viewIntent.setAction(Intent.ACTION_VIEW);
                 viewIntent.setData(Uri.parse(url));
