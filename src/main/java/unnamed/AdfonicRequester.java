@@ -8,6 +8,7 @@ import com.adsmogo.util.GetUserInfo;
 import com.adsmogo.util.L;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -52,7 +53,7 @@ public final class AdfonicRequester implements Runnable {
 					HttpGet httpget = new HttpGet(url);
 
 					HttpResponse response = client.execute(httpget);
-					if (response.getStatusLine().getStatusCode() == 200) {
+					if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 						String html = EntityUtils.toString(response.getEntity()).replaceAll("<!--.*-->", "");
 						
 						if ( TextUtils.isEmpty(html) ) {

@@ -16,6 +16,7 @@ import com.adsmogo.util.L;
 import java.net.URLEncoder;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -140,7 +141,7 @@ public final class ApiRequester implements Runnable {
 				httpget.setHeader("MOGO_API_SIGNATURE", signature);
 
 				HttpResponse response = client.execute(httpget);
-				if (response.getStatusLine().getStatusCode() == 200) {
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					String jsonString = EntityUtils.toString(response.getEntity(), "UTF-8");
 					
 					L.i("json", "/" + jsonString);

@@ -90,7 +90,7 @@ public final class ApiWebViewClient
         try
         {
           Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.ad.linkUrl));
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           intent.setDataAndType(Uri.parse(this.adapter.ad.linkUrl), "video/*");
           APIAdapter.getActivity(this.adapter).startActivity(intent);
           this.adapter.sendClickCount();
@@ -104,7 +104,7 @@ public final class ApiWebViewClient
         try
         {
           Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.ad.linkUrl));
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           intent.setDataAndType(Uri.parse(this.adapter.ad.linkUrl), "audio/*");
           APIAdapter.getActivity(this.adapter).startActivity(intent);
           this.adapter.sendClickCount();

@@ -8,6 +8,7 @@ import com.adsmogo.util.L;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -43,7 +44,7 @@ final class EventSender implements Runnable {
             localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
             HttpResponse localHttpResponse = localHttpClient.execute(localHttpPost);
 
-            if (localHttpResponse.getStatusLine().getStatusCode() != 200) {
+            if (localHttpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", not 200");
                 return;
             }

@@ -9,6 +9,7 @@ import com.adsmogo.util.GetUserInfo;
 import com.adsmogo.util.L;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -66,7 +67,7 @@ public final class LmMobRequestTask implements Runnable {
 			if (!TextUtils.isEmpty(url)) {
 				HttpGet get = new HttpGet(url);
 				HttpResponse resp = client.execute(get);
-				if (resp.getStatusLine().getStatusCode() == 200) {
+				if (resp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					String json = EntityUtils.toString(resp.getEntity());
 					LXmXMXoXbAPIAdapter.parseResponse(adapter, json);
 

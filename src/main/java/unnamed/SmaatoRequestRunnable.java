@@ -10,6 +10,7 @@ import com.adsmogo.util.L;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -79,7 +80,7 @@ public final class SmaatoRequestRunnable implements Runnable {
 			HttpGet getRequest = new HttpGet(url);
 			getRequest.addHeader("User-Agent", adapter.a);
 			HttpResponse getResponse = httpclient.execute(getRequest);
-			if (getResponse.getStatusLine().getStatusCode() == 200) {
+			if (getResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				String html = EntityUtils.toString(getResponse.getEntity());
 				L.v("AdsMOGO SDK", ">>>html>" + html);
 				// A 200 body counts as an ad only if it contains "smaato" and a closing link tag.

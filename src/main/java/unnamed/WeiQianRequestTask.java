@@ -13,6 +13,7 @@ import com.adsmogo.util.L;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -158,7 +159,7 @@ public final  class WeiQianRequestTask implements Runnable {
                 HttpGet httpget = new HttpGet(url);
                 L.v("AdsMOGO SDK", "url>" + url);
                 HttpResponse response = httpclient.execute(httpget);
-                if (response.getStatusLine().getStatusCode() == 200) {
+                if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     String    json = EntityUtils.toString(response.getEntity());
                     if (TextUtils.isEmpty(json)) {
                         L.e("AdsMOGO SDK", "WeiQian return is null");
