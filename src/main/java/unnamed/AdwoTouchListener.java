@@ -15,7 +15,7 @@ implements android.view.View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionevent) {
-        if (motionevent.getAction() == 0)
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN)
             AXdXwXoApiAdapter.d(owner.adapter);
         return false;
     }

@@ -13,7 +13,7 @@ public final class InfoDialogTouchCloseListener implements android.view.View.OnT
 	}
 
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		if (motionevent.getAction() == 1)
+		if (motionevent.getAction() == MotionEvent.ACTION_UP)
 			ShowInfoDialog.closeInfoDialog(dialog);
 		return false;
 	}

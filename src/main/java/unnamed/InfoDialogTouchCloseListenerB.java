@@ -13,7 +13,7 @@ public final class InfoDialogTouchCloseListenerB implements android.view.View.On
 	}
 
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		if (motionevent.getAction() == 1)
+		if (motionevent.getAction() == MotionEvent.ACTION_UP)
 			ShowInfoDialog.closeInfoDialog(dialog);
 		return false;
 	}

@@ -13,7 +13,7 @@ public final class InfoDialogTouchHideListenerAlt implements android.view.View.O
 	}
 
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		if (motionevent.getAction() == 1) {
+		if (motionevent.getAction() == MotionEvent.ACTION_UP) {
 			ShowInfoDialog.hideInfoDialog(dialog);
 			if (ShowInfoDialog.getInfoListener(dialog) != null) {
 				ShowInfoDialog.getInfoListener(dialog).onConfirm();

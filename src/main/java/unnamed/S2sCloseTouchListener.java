@@ -15,7 +15,7 @@ implements android.view.View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionevent) {
-        if (motionevent.getAction() == 0) {
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             adapter.getRation().cc = "/1?";
             AdsMogoS2sAdapter.c(adapter, AdsMogoS2sAdapter.p(adapter));
             AdsMogoS2sAdapter.k(adapter).setVisibility(8);

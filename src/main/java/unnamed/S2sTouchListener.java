@@ -15,7 +15,7 @@ implements android.view.View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionevent) {
-        if (motionevent.getAction() == 0) {
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             AdsMogoS2sAdapter.a(adapter, motionevent.getX());
             AdsMogoS2sAdapter.b(adapter, motionevent.getY());
             if (AdsMogoS2sAdapter.k(adapter) != null && AdsMogoS2sAdapter.k(adapter).getVisibility() == 0) {

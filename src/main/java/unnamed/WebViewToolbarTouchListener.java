@@ -15,9 +15,9 @@ public final class WebViewToolbarTouchListener implements View.OnTouchListener {
 	}
 
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		if (motionevent.getAction() == 0) {
+		if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 			((ImageView) view).setBackgroundDrawable(AdsMogoWebView.getPressedBackground(webView));
-		} else if (motionevent.getAction() == 1) {
+		} else if (motionevent.getAction() == MotionEvent.ACTION_UP) {
 			((ImageView) view).setBackgroundDrawable(AdsMogoWebView.getNormalBackground(webView));
 			if (webView.browser != null) {
 				int id = view.getId();
