@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -23,9 +24,9 @@ public final class FullDialogBitmapCallback implements BitmapCallback {
 	public final void onBitmapLoaded(Bitmap bitmap) {
 		if (imageView != null && bitmap != null) {
 			imageView.setImageBitmap(bitmap);
-			imageView.setVisibility(0);
+			imageView.setVisibility(View.VISIBLE);
 			if (progressBar != null) {
-				progressBar.setVisibility(8);
+				progressBar.setVisibility(View.GONE);
 			}
 		} else {
 			dialog.closeDialog();

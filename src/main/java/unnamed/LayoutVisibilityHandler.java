@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 public final class LayoutVisibilityHandler extends Handler {
 	
@@ -13,7 +14,7 @@ public final class LayoutVisibilityHandler extends Handler {
 
 	public final void handleMessage(Message message) {
 		if (owner.progress == 100) {
-			owner.setVisibility(8);
+			owner.setVisibility(View.GONE);
 			owner.progress = 0;
 		}
 		super.handleMessage(message);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.adsmogo.adapters.api.AdsMogoS2sAdapter;
@@ -14,8 +15,8 @@ implements android.view.animation.Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        AdsMogoS2sAdapter.k(adapter).setVisibility(8);
-        AdsMogoS2sAdapter.c(adapter).setCloseButtonVisibility(0);
+        AdsMogoS2sAdapter.k(adapter).setVisibility(View.GONE);
+        AdsMogoS2sAdapter.c(adapter).setCloseButtonVisibility(View.VISIBLE);
     }
 
     @Override

@@ -18,8 +18,8 @@ implements android.view.View.OnTouchListener {
         if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             adapter.getRation().cc = "/1?";
             AdsMogoS2sAdapter.c(adapter, AdsMogoS2sAdapter.p(adapter));
-            AdsMogoS2sAdapter.k(adapter).setVisibility(8);
-            AdsMogoS2sAdapter.c(adapter).setCloseButtonVisibility(0);
+            AdsMogoS2sAdapter.k(adapter).setVisibility(View.GONE);
+            AdsMogoS2sAdapter.c(adapter).setCloseButtonVisibility(View.VISIBLE);
         }
         return true;
     }

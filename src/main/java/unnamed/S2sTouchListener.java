@@ -18,7 +18,7 @@ implements android.view.View.OnTouchListener {
         if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             AdsMogoS2sAdapter.a(adapter, motionevent.getX());
             AdsMogoS2sAdapter.b(adapter, motionevent.getY());
-            if (AdsMogoS2sAdapter.k(adapter) != null && AdsMogoS2sAdapter.k(adapter).getVisibility() == 0) {
+            if (AdsMogoS2sAdapter.k(adapter) != null && AdsMogoS2sAdapter.k(adapter).getVisibility() == View.VISIBLE) {
                 AdsMogoS2sAdapter.a(adapter, 0, 0);
                 AdsMogoS2sAdapter.b(adapter, false);
             } else {
