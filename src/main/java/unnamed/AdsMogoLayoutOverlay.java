@@ -36,19 +36,19 @@ public final class AdsMogoLayoutOverlay extends RelativeLayout {
 		if (m <= 100 || n <= 20)
 			return;
 		RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(m, n);
-		layoutparams.addRule(13, -1);
+		layoutparams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		if (layout.closeButtonParams == null) {
 			Bitmap bitmap;
 			if (layout.configCenter.getAdType() == 2) {
 				bitmap = layout.closeDrawable.getBitmap();
 				layout.closeButtonParams = new RelativeLayout.LayoutParams(bitmap.getWidth(), bitmap.getHeight());
-				layout.closeButtonParams.addRule(11, -1);
-				layout.closeButtonParams.addRule(15);
+				layout.closeButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+				layout.closeButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
 				layout.closeButtonParams.setMargins(0, 0, 10, 0);
 			} else if (layout.configCenter.getAdType() == 16) {
 				bitmap = layout.closeDrawable.getBitmap();
 				layout.closeButtonParams = new RelativeLayout.LayoutParams(bitmap.getWidth(), bitmap.getHeight());
-				layout.closeButtonParams.addRule(11, -1);
+				layout.closeButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 				layout.closeButtonParams.setMargins(0, 0, 0, 0);
 			}
 		}

@@ -65,7 +65,7 @@ public final class UpdateHandler extends Handler {
                 break;
             case 1:
                 final String string = msg.getData().getString("faild");
-                Toast.makeText(service, string, 0).show();
+                Toast.makeText(service, string, Toast.LENGTH_SHORT).show();
                 UpdateService.getNotification(service).icon = android.R.drawable.stat_sys_warning;
                 UpdateService.getNotification(service).tickerText = string;
                 UpdateService.getNotification(service).flags |= Notification.FLAG_AUTO_CANCEL;
