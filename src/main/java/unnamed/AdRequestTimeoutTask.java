@@ -6,9 +6,9 @@ import java.util.TimerTask;
 
 public final class AdRequestTimeoutTask extends TimerTask {
 
-    public AdRequestTimeoutTask(AdsMogoCustomEventPlatformAdapter adsmogocustomeventplatformadapter) {
+    public AdRequestTimeoutTask(AdsMogoCustomEventPlatformAdapter adapter) {
         super();
-        adapter = adsmogocustomeventplatformadapter;
+        this.adapter = adapter;
     }
 
     @Override

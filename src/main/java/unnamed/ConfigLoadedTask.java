@@ -7,9 +7,9 @@ final class ConfigLoadedTask
 {
   private ConfigRefresher refresher;
 
-  ConfigLoadedTask(ConfigRefresher paramConfigRefresher)
+  ConfigLoadedTask(ConfigRefresher refresher)
   {
-    this.refresher = paramConfigRefresher;
+    this.refresher = refresher;
   }
 
   public final void run()

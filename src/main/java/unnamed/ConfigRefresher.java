@@ -25,14 +25,14 @@ public final class ConfigRefresher implements Runnable {
       L.e("AdsMOGO SDK", "AdsMogoConfigSource refreshConfig adsMogoConfigInterface is null");
       return;
     }
-    AdsMogoConfigCenter localAdsMogoConfigCenter = configSource.adsMogoConfigInterface.getAdsMogoConfigCenter();
-    if (localAdsMogoConfigCenter == null)
+    AdsMogoConfigCenter configCenter = configSource.adsMogoConfigInterface.getAdsMogoConfigCenter();
+    if (configCenter == null)
     {
       L.e("AdsMOGO SDK", "configCenter is null");
       return;
     }
     // 各配置来源依次串联，从第一个开始加载
-    if (localAdsMogoConfigCenter.isExpressMode())
+    if (configCenter.isExpressMode())
     {
       L.i("AdsMOGO SDK", "ad is expressModel");
       configSource.expressFirst = new ExpressFirstConfigSource(configSource.adsMogoConfigInterface);
@@ -57,19 +57,19 @@ public final class ConfigRefresher implements Runnable {
       configSource.normalFirst.loadConfig();
     }
     L.i("AdsMOGO SDK", "get config ok");
-    L.i("AdsMOGO SDK", "configList size:" + localAdsMogoConfigCenter.adsMogoConfigDataList.size());
-    if (localAdsMogoConfigCenter.adsMogoConfigDataList.size() > 0)
+    L.i("AdsMOGO SDK", "configList size:" + configCenter.adsMogoConfigDataList.size());
+    if (configCenter.adsMogoConfigDataList.size() > 0)
     {
       configSource.adsMogoConfigInterface.isReadyLoadAd();
       try
       {
-        Handler localHandler = configSource.adsMogoConfigInterface.getHandler();
-        if (localHandler != null)
-          localHandler.post(new ConfigLoadedTask(this));
+        Handler handler = configSource.adsMogoConfigInterface.getHandler();
+        if (handler != null)
+          handler.post(new ConfigLoadedTask(this));
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     }
   }

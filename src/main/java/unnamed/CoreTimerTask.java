@@ -10,11 +10,11 @@ public final class CoreTimerTask extends TimerTask
 
    private int requestType;
 
-  public CoreTimerTask(AdsMogoCore container, int paramInt)
+  public CoreTimerTask(AdsMogoCore core, int requestType)
   {
     this.requestType = 0;
-    this.core = container;
-    this.requestType = paramInt;
+    this.core = core;
+    this.requestType = requestType;
   }
 
   public final void run()

@@ -14,16 +14,16 @@ public final class CountRecordTask
 
  private Ration ration;
 
-	 public CountRecordTask(AdsMogoCore paramAdsMogoCore, AdsMogoLayout paramAdsMogoLayout, Ration paramRation)
+	 public CountRecordTask(AdsMogoCore core, AdsMogoLayout layout, Ration ration)
 	 {
-		 this.layoutRef = new WeakReference(paramAdsMogoLayout);
-		 this.ration = paramRation;
+		 this.layoutRef = new WeakReference(layout);
+		 this.ration = ration;
 	 }
 
 	 public final void run()
 	 {
-		 AdsMogoLayout localAdsMogoLayout = (AdsMogoLayout)layoutRef.get();
-		 if (localAdsMogoLayout != null)
-			 CountReporter.recordRation(localAdsMogoLayout, this.ration);
+		 AdsMogoLayout layout = (AdsMogoLayout)layoutRef.get();
+		 if (layout != null)
+			 CountReporter.recordRation(layout, this.ration);
 	 }
 }

@@ -28,14 +28,14 @@ public final class DownloadTask implements Runnable {
         } catch (final Exception e) {
             e.printStackTrace();
             message.what = 1;
-            final Bundle localBundle = new Bundle();
-            localBundle
+            final Bundle bundle = new Bundle();
+            bundle
                     .putString(
                             "faild",
                             "\""
                             	+ UpdateService.getAppName(service)
                             	+ "\"下载失败，您的SD卡存在异常。");
-            message.setData(localBundle);
+            message.setData(bundle);
             UpdateService.getHandler(service).sendMessage(message);
             return;
         }
@@ -46,11 +46,11 @@ public final class DownloadTask implements Runnable {
 		} catch (final Exception e) {
 			e.printStackTrace();
             message.what = 1;
-            final Bundle localBundle = new Bundle();
-            localBundle.putString(
+            final Bundle bundle = new Bundle();
+            bundle.putString(
             		"faild", "\""
             		+ UpdateService.getAppName(service) + "\"下载失败，请确认您的网络连接是否正常。");
-            message.setData(localBundle);
+            message.setData(bundle);
             UpdateService.getHandler(service).sendMessage(message);
 		}
     }

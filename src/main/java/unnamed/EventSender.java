@@ -28,38 +28,38 @@ final class EventSender implements Runnable {
 
     @Override
     public final void run() {
-        BasicHttpParams localBasicHttpParams = new BasicHttpParams();
-        HttpConnectionParams.setConnectionTimeout(localBasicHttpParams, 30000);
-        HttpConnectionParams.setSoTimeout(localBasicHttpParams, 30000);
-        HttpClient localHttpClient = new DefaultHttpClient(localBasicHttpParams);
+        BasicHttpParams params = new BasicHttpParams();
+        HttpConnectionParams.setConnectionTimeout(params, 30000);
+        HttpConnectionParams.setSoTimeout(params, 30000);
+        HttpClient client = new DefaultHttpClient(params);
         
         if (TextUtils.isEmpty(AXdXuXuAdapter.g(this.adapter))) {
             L.w("AdsMOGO SDK", " request Fail at URl err:" + AXdXuXuAdapter.g(this.adapter));
             return;
         }
-        HttpPost localHttpPost = new HttpPost(AXdXuXuAdapter.g(this.adapter));
-        ArrayList localArrayList = AXdXuXuAdapter.a(this.adapter, eventType);
+        HttpPost post = new HttpPost(AXdXuXuAdapter.g(this.adapter));
+        ArrayList formParams = AXdXuXuAdapter.a(this.adapter, eventType);
 
         try {
-            localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
-            HttpResponse localHttpResponse = localHttpClient.execute(localHttpPost);
+            post.setEntity(new UrlEncodedFormEntity(formParams, "UTF-8"));
+            HttpResponse response = client.execute(post);
 
-            if (localHttpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", not 200");
                 return;
             }
 
             L.v("AdsMOGO SDK", "aduu send evttype："+ eventType +" ,StatusCode: 200");
-            String str = EntityUtils.toString(localHttpResponse.getEntity());
+            String body = EntityUtils.toString(response.getEntity());
 
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(body)) {
                 L.e("AdsMOGO SDK","aduu send  evttype："+ eventType + ",return null");
                 return;
             }
 
-            JSONObject localJSONObject = new JSONObject(str);
-            if (!localJSONObject.isNull("result")) {
-                if (localJSONObject.getString("result").equals("0")) {
+            JSONObject json = new JSONObject(body);
+            if (!json.isNull("result")) {
+                if (json.getString("result").equals("0")) {
                     L.v("AdsMOGO SDK","aduu send  evttype："+ eventType + ", return ok");
                 } else {
                     L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", return no");
@@ -68,7 +68,7 @@ final class EventSender implements Runnable {
         } catch (Exception ex) {
             L.e("AdsMOGO SDK", "aduu send  evttype："+ eventType +", err:"+ex);
         } finally {
-            localHttpClient.getConnectionManager().shutdown();
+            client.getConnectionManager().shutdown();
         }
 
     }

@@ -12,10 +12,10 @@ public final class RemoveAdViewTask
 
   private ViewGroup adView;
 
-  public RemoveAdViewTask(AdsMogoCore container, ViewGroup localRelativeLayout)
+  public RemoveAdViewTask(AdsMogoCore container, ViewGroup view)
   {
 	  adsMogoCoreContainer = container;
-	  adView = localRelativeLayout;
+	  adView = view;
   }
 
   public final void run()

@@ -78,10 +78,10 @@ public final class S2sAdapterCore extends AdsMogoCore {
 				// After the loop, oldKey holds the last key the iterator returned; only that
 				// adapter is finished.
 				String oldKey = "";
-				Iterator localIterator = a
+				Iterator iterator = a
 						.keySet().iterator();
-				while (localIterator.hasNext()) {
-					oldKey = (String) localIterator.next();
+				while (iterator.hasNext()) {
+					oldKey = (String) iterator.next();
 				}
 				if (!TextUtils.isEmpty(oldKey)) {
 					AdsMogoAdapter oldAdapter = (AdsMogoAdapter) ((WeakReference) a
@@ -145,31 +145,31 @@ public final class S2sAdapterCore extends AdsMogoCore {
 		}
 		// The entry under c is removed even when viewGroup is null; its reference is handed to
 		// cleanup.
-		WeakReference localWeakReference = (WeakReference) a
+		WeakReference adapterRef = (WeakReference) a
 				.remove(c);
 		if (this.d != null) {
 			// Cleanup is posted before AdapterCallTask, so the handler runs them in that order.
 			this.d.handler
-					.post(new AdapterCleanupTask(this, localWeakReference));
+					.post(new AdapterCleanupTask(this, adapterRef));
 			this.d.handler.post(new AdapterCallTask(this.s2sAdapter));
 		}
 	}
 
-	public final void requestAdSuccess(ViewGroup localViewGroup, int paramInt1) {
+	public final void requestAdSuccess(ViewGroup view, int type) {
 		AdsMogoS2sAdapter.a(this.s2sAdapter, false);
 		// The successful adapter becomes current by copying its key from c into b_3.
 		this.b_3 = this.c;
 		// Type is offset by 2000, as in a(Ration): type 5 becomes 2005.
-		this.s2sAdapter.getRation().type = (paramInt1 + 2000 );
-		this.s2sAdapter.a(true, localViewGroup, true);
+		this.s2sAdapter.getRation().type = (type + 2000 );
+		this.s2sAdapter.a(true, view, true);
 	}
 
-	public final void requestAdSuccess(ViewGroup localViewGroup, int paramInt1,
-			int paramInt2, int paramInt3) {
+	public final void requestAdSuccess(ViewGroup view, int type,
+			int width, int height) {
 		AdsMogoS2sAdapter.a(this.s2sAdapter, false);
 		this.b_3 = this.c;
-		this.s2sAdapter.getRation().type = (paramInt1 + 2000 );
-		this.s2sAdapter.a(true, localViewGroup, paramInt2, paramInt3);
+		this.s2sAdapter.getRation().type = (type + 2000 );
+		this.s2sAdapter.a(true, view, width, height);
 	}
 
 	public final void startRotate() {

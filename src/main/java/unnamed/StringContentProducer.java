@@ -14,17 +14,17 @@ public final class StringContentProducer
 {
   private final String content;
 
-public StringContentProducer(AdsMogoNetWorkHelper container, String paramString)
+public StringContentProducer(AdsMogoNetWorkHelper container, String content)
   {
-    this.content = paramString;
+    this.content = content;
   }
 
-public final void writeTo(OutputStream paramOutputStream) throws IOException
+public final void writeTo(OutputStream out) throws IOException
   {
-	    Writer localWriter = new OutputStreamWriter(paramOutputStream, "UTF-8");
-	    localWriter.write(this.content);
-	    localWriter.flush();
-	    localWriter.close();
+	    Writer writer = new OutputStreamWriter(out, "UTF-8");
+	    writer.write(this.content);
+	    writer.flush();
+	    writer.close();
 
   }
 }

@@ -24,14 +24,14 @@ public final class UpdateHandler extends Handler {
             // 表示下载文件成功
             case 0:
                 final Uri uri = Uri.fromFile(UpdateService.getApkFile(service));
-                final Intent localIntent = new Intent();
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                localIntent.setAction(Intent.ACTION_VIEW);
-                localIntent.setDataAndType(uri,
+                final Intent installIntent = new Intent();
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                installIntent.setAction(Intent.ACTION_VIEW);
+                installIntent.setDataAndType(uri,
                         "application/vnd.android.package-archive");
                 
                 UpdateService.setPendingIntent(service, PendingIntent.getActivity(service, 0,
-                        localIntent, 0));
+                        installIntent, 0));
                 UpdateService.getNotification(service).icon = android.R.drawable.stat_sys_download_done;
                 UpdateService.getNotification(service).tickerText = "\""
                         + UpdateService.getAppName(service) + "\"下载完成,准备安装";
@@ -40,7 +40,7 @@ public final class UpdateHandler extends Handler {
                 		UpdateService.getNotification(service));
                 
                 UpdateService.getNotificationManager(service).cancel(UpdateService.getNotificationId());
-                service.startActivity(localIntent);
+                service.startActivity(installIntent);
                 
                 if ((UpdateService.getStartIntent(service) != null)
                         && (UpdateService.getStartIntent(service).getBooleanExtra("isAduu",
@@ -64,15 +64,15 @@ public final class UpdateHandler extends Handler {
                 service.stopService(UpdateService.getServiceIntent(service));
                 break;
             case 1:
-                final String string = msg.getData().getString("faild");
-                Toast.makeText(service, string, Toast.LENGTH_SHORT).show();
+                final String failureText = msg.getData().getString("faild");
+                Toast.makeText(service, failureText, Toast.LENGTH_SHORT).show();
                 UpdateService.getNotification(service).icon = android.R.drawable.stat_sys_warning;
-                UpdateService.getNotification(service).tickerText = string;
+                UpdateService.getNotification(service).tickerText = failureText;
                 UpdateService.getNotification(service).flags |= Notification.FLAG_AUTO_CANCEL;
                 
                 UpdateService.getNotification(service).setLatestEventInfo(service,
                 		UpdateService.getAppName(service),
-                        string,
+                        failureText,
                         UpdateService.getPendingIntent(service));
                 
                 UpdateService.getNotificationManager(service).notify(UpdateService.getNotificationId(),
