@@ -6,9 +6,9 @@ import com.adsmogo.model.obj.Ration;
 public final class AdapterKeyRunnable implements Runnable {
 	private FXrXaXcXtXaXlAdapter adapter;
 	private Ration ration;
-	public AdapterKeyRunnable(FXrXaXcXtXaXlAdapter f, Ration net) {
-		this.adapter=f;
-		this.ration=net;
+	public AdapterKeyRunnable(FXrXaXcXtXaXlAdapter adapter, Ration ration) {
+		this.adapter=adapter;
+		this.ration=ration;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import com.adsmogo.adapters.api.FXrXaXcXtXaXlAdapter;
 public final class AdapterUrlRunnable implements Runnable {
 	private FXrXaXcXtXaXlAdapter adapter;
 	private String url;
-	public AdapterUrlRunnable(FXrXaXcXtXaXlAdapter f, String images) {
-		this.adapter=f;
-		this.url=images;
+	public AdapterUrlRunnable(FXrXaXcXtXaXlAdapter adapter, String url) {
+		this.adapter=adapter;
+		this.url=url;
 	}
 
 	@Override

@@ -26,16 +26,16 @@ public final class AdsMogoLayoutOverlay extends RelativeLayout {
         this.container = container;
 	}
 
-	protected final void onSizeChanged(int i, int j, int k, int l) {
-		int m = parentGroup.getWidth();
-		int n = parentGroup.getHeight();
-		if (m <= 100 && n <= 20) {
-			m = parentGroup.getMeasuredWidth();
-			n = parentGroup.getMeasuredHeight();
+	protected final void onSizeChanged(int w, int h, int oldw, int oldh) {
+		int width = parentGroup.getWidth();
+		int height = parentGroup.getHeight();
+		if (width <= 100 && height <= 20) {
+			width = parentGroup.getMeasuredWidth();
+			height = parentGroup.getMeasuredHeight();
 		}
-		if (m <= 100 || n <= 20)
+		if (width <= 100 || height <= 20)
 			return;
-		RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(m, n);
+		RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(width, height);
 		layoutparams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		if (layout.closeButtonParams == null) {
 			Bitmap bitmap;

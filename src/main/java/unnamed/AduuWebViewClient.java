@@ -26,7 +26,7 @@ extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webview, String s) {
+    public final void onPageFinished(WebView webview, String url) {
         
         if(AXdXuXuAdapter.c(adapter) == null || AXdXuXuAdapter.b(adapter) == null) {
             return;

@@ -18,18 +18,18 @@ extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webview, String s) {
+    public final void onPageFinished(WebView webview, String url) {
         AXdXwXoApiAdapter.a(adapter, true, webview);
         if (AXdXwXoApiAdapter.b(adapter) != null){
             BeaconSender beaconSender = new BeaconSender(this);
             beaconSender.start();
         }
-        super.onPageFinished(webview, s);
+        super.onPageFinished(webview, url);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webview, String s) {
-        return super.shouldOverrideUrlLoading(webview, s);
+    public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
+        return super.shouldOverrideUrlLoading(webview, url);
     }
 
     AXdXwXoApiAdapter adapter;

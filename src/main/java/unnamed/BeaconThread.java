@@ -7,13 +7,13 @@ import com.adsmogo.adapters.api.AXdXwXoApiAdapter;
 public final class BeaconThread
 extends Thread {
 
-    public BeaconThread(AXdXwXoApiAdapter adwoApiAdapter, int i, String[] as) {
+    public BeaconThread(AXdXwXoApiAdapter adwoApiAdapter, int count, String[] urls) {
         
         super();
         
         this.adapter = adwoApiAdapter;
-        this.count = i;
-        this.urls = as;
+        this.count = count;
+        this.urls = urls;
     }
 
     @Override

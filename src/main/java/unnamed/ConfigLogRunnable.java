@@ -6,9 +6,9 @@ public final class ConfigLogRunnable implements Runnable {
 	
 	private com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector config;
 
-	public ConfigLogRunnable(com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector b, String s,
-			com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector b1) {
-		config = b1;
+	public ConfigLogRunnable(com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector owner, String timestamp,
+			com.adsmogo.controller.adsmogoconfigsource.service.ServiceConnector config) {
+		this.config = config;
 	}
 
     public final void run() {

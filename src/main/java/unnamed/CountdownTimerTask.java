@@ -11,9 +11,9 @@ public final class CountdownTimerTask extends TimerTask {
     private int secondsLeft;
     private ShowFullDialog dialog;
     
-    public CountdownTimerTask(ShowFullDialog showfulldialog, int i) {
+    public CountdownTimerTask(ShowFullDialog showfulldialog, int seconds) {
     	dialog = showfulldialog;
-    	secondsLeft = i;
+    	secondsLeft = seconds;
     }
     
     public final void run() {

@@ -21,7 +21,7 @@ implements android.content.DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
     	try {
 	        if (clickHandler.adapter.a == null || clickHandler.adapter.a.length <= 1 || AXdXuXuAdapter.c(clickHandler.adapter) == null)
 	            return;
@@ -35,7 +35,7 @@ implements android.content.DialogInterface.OnClickListener {
 	            intent.putExtra("adid", AXdXuXuAdapter.c(clickHandler.adapter).getAdid());
 	            AXdXuXuAdapter.d(clickHandler.adapter).startService(intent);
 	        }
-	        catch (Exception exception1) {
+	        catch (Exception e) {
 	            Intent intent = new Intent();
 	            intent.setAction("android.intent.action.VIEW");
 	            Uri uri = Uri.parse(url);

@@ -9,7 +9,7 @@ public final class EtmobStartRunnable implements Runnable {
 		this.adapter = adapter;
 	}
 	
-	public EtmobStartRunnable(EtmobAdapter adapter, byte b) {
+	public EtmobStartRunnable(EtmobAdapter adapter, byte ignored) {
 		this(adapter);
 	}
 

@@ -16,7 +16,7 @@ public final class EtmobWebViewClient extends WebViewClient {
 		super();
 		this.adapter = adapter;
 	}
-	public EtmobWebViewClient(EtmobAdapter adapter, byte b) {
+	public EtmobWebViewClient(EtmobAdapter adapter, byte ignored) {
 		this(adapter);
 	}
 	@Override

@@ -9,8 +9,8 @@ public final class FullDialogAdapterClickListener implements View.OnClickListene
 	
 	private final FXrXaXcXtXaXlAdapter adapter;
 	
-	public FullDialogAdapterClickListener(ShowFullDialog showfulldialog, FXrXaXcXtXaXlAdapter fxrxaxctxaxladapter) {
-		adapter = fxrxaxctxaxladapter;
+	public FullDialogAdapterClickListener(ShowFullDialog showfulldialog, FXrXaXcXtXaXlAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	public final void onClick(View view) {

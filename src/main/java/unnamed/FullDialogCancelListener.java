@@ -8,8 +8,8 @@ import com.adsmogo.adview.ShowFullDialog;
 public final class FullDialogCancelListener implements DialogInterface.OnCancelListener {	
 	private final FXrXaXcXtXaXlAdapter adapter;
 	
-	public FullDialogCancelListener(ShowFullDialog showfulldialog, FXrXaXcXtXaXlAdapter fxrxaxctxaxladapter) {
-		adapter = fxrxaxctxaxladapter;
+	public FullDialogCancelListener(ShowFullDialog showfulldialog, FXrXaXcXtXaXlAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	public final void onCancel(DialogInterface dialoginterface) {

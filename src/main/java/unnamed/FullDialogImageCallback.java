@@ -13,11 +13,11 @@ public final class FullDialogImageCallback implements BitmapCallback {
 	private final ImageView imageView;
 	private final int index;
 
-	public FullDialogImageCallback(ShowFullDialog showfulldialog, ImageView imageview, int i, FXrXaXcXtXaXlAdapter fxrxaxctxaxladapter) {
+	public FullDialogImageCallback(ShowFullDialog showfulldialog, ImageView imageview, int i, FXrXaXcXtXaXlAdapter adapter) {
 		dialog = showfulldialog;
 		imageView = imageview;
 		index = i;
-		adapter = fxrxaxctxaxladapter;
+		this.adapter = adapter;
 	}
 
 	@Override

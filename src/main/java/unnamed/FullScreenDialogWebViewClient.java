@@ -16,10 +16,10 @@ public final class FullScreenDialogWebViewClient extends WebViewClient {
 		this(showfullscreendialog);
 	}
 
-	public final void onPageFinished(WebView webview, String s) {
+	public final void onPageFinished(WebView webview, String url) {
 	}
 
-	public final boolean shouldOverrideUrlLoading(WebView webview, String s) {
+	public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
 		ShowFullScreenDialog.getAdapter(dialog).onAdClick();
 		dialog.closeDialog();
 		return true;

@@ -79,19 +79,19 @@ public final class LmMobRequestTask implements Runnable {
 						String html = "<meta http-equiv='Content-Type' content='text/html; charset=UTF-8' />"
 								+ "<style type='text/css'>*{padding:0px;margin:0px;} a:link{text-decoration:none;}</style>";
 
-						String url1;
+						String clickUrl;
 						// Type "1" builds a text link and "3" an image link. Any other type posts
 						// the prefix alone.
 						if (adapter.ad.getType().equals("1")) {
-							url1 = adapter.ad.getClickUrl();
+							clickUrl = adapter.ad.getClickUrl();
 							html += String
 									.format("<a href='%s'><div style='width:320px;height:50px;'><p style='line-height:50px;text-align:center'>%s</p></div></a>",
-											htmlEncode(url1), htmlEncode(adapter.ad.getShowText()));
+											htmlEncode(clickUrl), htmlEncode(adapter.ad.getShowText()));
 						} else if (adapter.ad.getType().equals("3")) {
-							url1 = adapter.ad.getClickUrl();
+							clickUrl = adapter.ad.getClickUrl();
 							html += String
 									.format("<a href='%s'><img width='320' height='50' src='%s'></img></a>",
-											htmlEncode(url1), htmlEncode(adapter.ad.getShowImg()));
+											htmlEncode(clickUrl), htmlEncode(adapter.ad.getShowImg()));
 						}
 
 						Handler handler = LXmXMXoXbAPIAdapter.getConfigInterface(adapter).getHandler();

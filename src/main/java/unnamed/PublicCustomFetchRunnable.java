@@ -15,7 +15,7 @@ public final class PublicCustomFetchRunnable implements Runnable {
 		this.adapter = adapter;
 	}
 
-	public PublicCustomFetchRunnable(PublicCustomAdapter adapter, byte b) {
+	public PublicCustomFetchRunnable(PublicCustomAdapter adapter, byte ignored) {
 		this(adapter);
 	}
 

@@ -17,7 +17,7 @@ public final class PublicCustomWebViewClient extends WebViewClient {
 		this.adapter = adapter;
 	}
 
-	public PublicCustomWebViewClient(PublicCustomAdapter adapter, byte b) {
+	public PublicCustomWebViewClient(PublicCustomAdapter adapter, byte ignored) {
 		this(adapter);
 	}
 

@@ -17,7 +17,7 @@ public final class S2sWebViewClient extends WebViewClient {
 		this.adapter = adapter;
 	}
 
-	public S2sWebViewClient(AdsMogoS2sAdapter adapter, byte b) {
+	public S2sWebViewClient(AdsMogoS2sAdapter adapter, byte ignored) {
 		this(adapter);
 	}
 

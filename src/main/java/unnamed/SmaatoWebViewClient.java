@@ -16,7 +16,7 @@ public final class SmaatoWebViewClient extends WebViewClient {
 	private SmaatoWebViewClient(SXmXaXaXtXoAdapter owner) {
 		this.adapter = owner;
 	}
-	public SmaatoWebViewClient(SXmXaXaXtXoAdapter owner, byte b) {
+	public SmaatoWebViewClient(SXmXaXaXtXoAdapter owner, byte ignored) {
 		this(owner);
 	}
 	@Override

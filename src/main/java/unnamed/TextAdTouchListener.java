@@ -11,16 +11,16 @@ import com.adsmogo.adapters.api.EtmobAdapter;
 import com.adsmogo.adview.AdsMogoWebView;
 
 public final class TextAdTouchListener implements View.OnTouchListener {
-	public TextAdTouchListener(EtmobAdapter e) {
-		adapter=e;
+	public TextAdTouchListener(EtmobAdapter adapter) {
+		this.adapter=adapter;
 	}
 
 	private EtmobAdapter adapter;
 	@Override
-	public final boolean onTouch(View arg0, MotionEvent arg1) {
+	public final boolean onTouch(View view, MotionEvent event) {
 		if (EtmobAdapter.a(adapter) != null
 				&& EtmobAdapter.a(adapter).getType().equals("textAd")) {
-			boolean b = arg1.getAction() == MotionEvent.ACTION_DOWN;
+			boolean b = event.getAction() == MotionEvent.ACTION_DOWN;
 			if (b) {
 				String url = EtmobAdapter.a(adapter).getClickurl();
 				if (!TextUtils.isEmpty(url)) {

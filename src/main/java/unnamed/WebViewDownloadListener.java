@@ -14,10 +14,10 @@ public final class WebViewDownloadListener implements DownloadListener {
 		webView = adsmogowebview;
 	}
 
-	public final void onDownloadStart(String s, String s1, String s2, String s3, long l) {
+	public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 	    Intent intent = new Intent(webView, UpdateService.class);
 	    intent.putExtra("mogo_title", "APK");
-	    intent.putExtra("mogo_link", s);
+	    intent.putExtra("mogo_link", url);
 	    webView.startService(intent);
 	    webView.finish();
 	}

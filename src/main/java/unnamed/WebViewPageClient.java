@@ -13,19 +13,19 @@ public final class WebViewPageClient extends WebViewClient {
 		webView = adsmogowebview;
 	}
 
-	public final void onPageFinished(WebView webview, String s) {
+	public final void onPageFinished(WebView webview, String url) {
 		AdsMogoWebView.onPageLoaded(webView);
-		super.onPageFinished(webview, s);
+		super.onPageFinished(webview, url);
 	}
 
-	public final boolean shouldOverrideUrlLoading(WebView webview, String s) {
-		switch (AdsMogoWebView.checkUrl(webView, s)) {
+	public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
+		switch (AdsMogoWebView.checkUrl(webView, url)) {
 		case 0:
 			return true;
 		case 1:
 			return false;
 		default:
-			return super.shouldOverrideUrlLoading(webview, s);
+			return super.shouldOverrideUrlLoading(webview, url);
 		}
 	}
 }

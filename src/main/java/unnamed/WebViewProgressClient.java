@@ -12,10 +12,10 @@ public final class WebViewProgressClient extends WebChromeClient {
 		webView = adsmogowebview;
 	}
 	
-	public final void onProgressChanged(WebView webview, int i) {
-		if (i > 0) {
-			webView.progressBar.setProgressValue(i);
-			if (i < 100) {
+	public final void onProgressChanged(WebView webview, int newProgress) {
+		if (newProgress > 0) {
+			webView.progressBar.setProgressValue(newProgress);
+			if (newProgress < 100) {
 				if (!webView.progressShown) {
 					AdsMogoWebView.showProgress(webView);
 				}
@@ -23,6 +23,6 @@ public final class WebViewProgressClient extends WebChromeClient {
 				AdsMogoWebView.hideProgress(webView);
 			}
 		}
-		super.onProgressChanged(webview, i);
+		super.onProgressChanged(webview, newProgress);
 	}
 }
