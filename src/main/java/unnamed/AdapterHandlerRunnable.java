@@ -16,9 +16,9 @@ final class AdapterHandlerRunnable implements Runnable{
 	@Override
 	public final void run() {
 		if (WXeXiXQXiXaXnAPIAdapter.e(adapter) != null) {
-			Handler inner = WXeXiXQXiXaXnAPIAdapter.e(adapter).getHandler();
-			if(inner!= null){
-				inner.post(new WeiQianStartRunnable(adapter,adapter2));
+			Handler handler = WXeXiXQXiXaXnAPIAdapter.e(adapter).getHandler();
+			if(handler!= null){
+				handler.post(new WeiQianStartRunnable(adapter,adapter2));
 			}
 		}
 	}

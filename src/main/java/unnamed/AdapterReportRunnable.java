@@ -22,9 +22,9 @@ public final class AdapterReportRunnable implements Runnable {
 		SXuXiXzXoXnXgAPIAdapter.a(adapter, ration.key);
 		if (SXuXiXzXoXnXgAPIAdapter.b(adapter).status.equals("0")) {
 			if (SXuXiXzXoXnXgAPIAdapter.c(adapter) != null) {
-				Handler inner = SXuXiXzXoXnXgAPIAdapter.c(adapter).getHandler();
-				if(inner!= null){
-					inner.post(new AdapterStartRunnable(adapter, adapter2));
+				Handler handler = SXuXiXzXoXnXgAPIAdapter.c(adapter).getHandler();
+				if(handler!= null){
+					handler.post(new AdapterStartRunnable(adapter, adapter2));
 				}
 			}
 		

@@ -34,13 +34,13 @@ public final class AreaTouchListener implements View.OnTouchListener {
 			try {
 				// 边距格式：左,上,右,下
 				if (PublicCustomAdapter.c(adapter) != null && !TextUtils.isEmpty(PublicCustomAdapter.c(adapter).cc)) {
-					String[] test = PublicCustomAdapter.c(adapter).cc.split(",");
+					String[] margins = PublicCustomAdapter.c(adapter).cc.split(",");
 					// Fewer than four parts keeps the defaults, and extra parts are ignored.
-					if (test.length > 3) {
-						left = Integer.parseInt(test[0]);
-						top = Integer.parseInt(test[1]);
-						right = Integer.parseInt(test[2]);
-						bottom = Integer.parseInt(test[3]);
+					if (margins.length > 3) {
+						left = Integer.parseInt(margins[0]);
+						top = Integer.parseInt(margins[1]);
+						right = Integer.parseInt(margins[2]);
+						bottom = Integer.parseInt(margins[3]);
 					}
 				}
 			} catch (Exception e) {

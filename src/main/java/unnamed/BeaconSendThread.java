@@ -13,7 +13,7 @@ final class BeaconSendThread extends Thread {
     /**
      * The adapter argument is not kept; only the URL is used.
      */
-    public BeaconSendThread(final WXeXiXQXiXaXnAPIAdapter socketMonkeyAPIAdapter, final String url) {
+    public BeaconSendThread(final WXeXiXQXiXaXnAPIAdapter adapter, final String url) {
         this.url = url;
     }
 

@@ -11,12 +11,12 @@ public final class FullDialogImageCallback implements BitmapCallback {
 	private final FXrXaXcXtXaXlAdapter adapter;
 	private ShowFullDialog dialog;
 	private final ImageView imageView;
-	private final int index;
+	private final int seconds;
 
-	public FullDialogImageCallback(ShowFullDialog showfulldialog, ImageView imageview, int i, FXrXaXcXtXaXlAdapter adapter) {
+	public FullDialogImageCallback(ShowFullDialog showfulldialog, ImageView imageview, int seconds, FXrXaXcXtXaXlAdapter adapter) {
 		dialog = showfulldialog;
 		imageView = imageview;
-		index = i;
+		this.seconds = seconds;
 		this.adapter = adapter;
 	}
 
@@ -29,7 +29,7 @@ public final class FullDialogImageCallback implements BitmapCallback {
 			return;
 		}
 		if (dialog.countdownTimer != null) {
-			dialog.countdownTimer.schedule(new CountdownTimerTask(dialog, index), 0L, 1000L);
+			dialog.countdownTimer.schedule(new CountdownTimerTask(dialog, seconds), 0L, 1000L);
 		}
 		if (adapter != null) {
 			adapter.onShown();

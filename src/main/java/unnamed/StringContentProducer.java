@@ -14,7 +14,7 @@ public final class StringContentProducer
 {
   private final String content;
 
-public StringContentProducer(AdsMogoNetWorkHelper container, String content)
+public StringContentProducer(AdsMogoNetWorkHelper owner, String content)
   {
     this.content = content;
   }

@@ -71,7 +71,7 @@ public final  class WeiQianRequestTask implements Runnable {
         try {
             // Colons are removed and the text lowercased before hashing, e.g. "AA:BB" is hashed as
             // "aabb".
-            String encode = SHA1.SHA(GetUserInfo.getIDByMAC(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter)).replace(":", "").toLowerCase());
+            String hashedMac = SHA1.SHA(GetUserInfo.getIDByMAC(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter)).replace(":", "").toLowerCase());
             String packageName = GetUserInfo.getPackageName(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter));
             String ipAddress = GetUserInfo.getIpAddress();
             String mcc = GetUserInfo.getMccInfo(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter));
@@ -111,7 +111,7 @@ public final  class WeiQianRequestTask implements Runnable {
                 // Argument order must match the placeholders of getUrlFormat(): hashed ID,
                 // publisherId, appId, package, IP, constant "1", screen size, network, brand,
                 // model, IMEI, IMSI, then the fixed "1.3.2".
-                url = String.format(WXeXiXQXiXaXnAPIAdapter.getUrlFormat(), encode, publisherId, appId,
+                url = String.format(WXeXiXQXiXaXnAPIAdapter.getUrlFormat(), hashedMac, publisherId, appId,
                         packageName, ipAddress, "1", screenSize, networkType, phoneBrand,
                         phoneModel, imei, imsi, "1.3.2");
             } catch (Exception e) {
