@@ -69,8 +69,7 @@ public final class AdActionHandler extends SZEventListener {
 		L.d("AdsMOGO SDK", "launchApp:" + url);
 
 		try {
-			Uri uri = Uri.parse(scheme);
-			Intent it = new Intent(Intent.ACTION_VIEW, uri);
+			Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
 			AdsMogoS2sAdapter.m(adapter).startActivity(it);
 			completeAction();
 		} catch (Exception e) {

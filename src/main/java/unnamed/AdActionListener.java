@@ -71,8 +71,7 @@ public final class AdActionListener extends SZEventListener {
 	public final void launchApp(String url,String fallback) {
 		L.d("AdsMOGO SDK", "launchApp:"+fallback);
 		try{
-			Uri intentUri = Uri.parse(url);
-			Intent mIntent = new Intent(Intent.ACTION_VIEW, intentUri);
+			Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			SXuXiXzXoXnXgAPIAdapter.e(adapter).startActivity(mIntent);
 			completeAction();
 		}catch (Exception e) {

@@ -83,8 +83,7 @@ extends WebViewClient {
                 com.adsmogo.controller.h.b().remove(singleton);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                Uri uri = Uri.parse(content);
-                intent.setData(uri);
+                intent.setData(Uri.parse(content));
                 AXdXuXuAdapter.d(adapter).startActivity(intent);
                 AXdXuXuAdapter.e(adapter);
             }
@@ -107,11 +106,9 @@ extends WebViewClient {
                     cancel = "Cancel";
                 }
                 
-                final String link = content;
-                
                 AlertDialog.Builder dialog = new AlertDialog.Builder(AXdXuXuAdapter.d(adapter));
                 dialog.setMessage(message).setTitle(dialogTitle)
-                        .setPositiveButton(ok, new DownloadDialogListener(this, link))
+                        .setPositiveButton(ok, new DownloadDialogListener(this, content))
                         .setNegativeButton(cancel, new DownloadDialogCancelListener(this));
                 dialog.create();
                 dialog.show();
@@ -129,8 +126,7 @@ extends WebViewClient {
                 } catch (Exception e){
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
-                    Uri uri = Uri.parse(content);
-                    intent.setData(uri);
+                    intent.setData(Uri.parse(content));
                     AXdXuXuAdapter.d(adapter).startActivity(intent);
                 }
                 
@@ -138,8 +134,7 @@ extends WebViewClient {
             }
         } else if(type.equals("3")) {
             try {
-                Uri phone = Uri.parse("tel:" + content);
-                Intent intent = new Intent(Intent.ACTION_DIAL, phone);
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + content));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AXdXuXuAdapter.d(adapter).startActivity(intent);
                 AXdXuXuAdapter.e(adapter);

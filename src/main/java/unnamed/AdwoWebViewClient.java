@@ -21,8 +21,7 @@ extends WebViewClient {
     public final void onPageFinished(WebView webview, String url) {
         AXdXwXoApiAdapter.a(adapter, true, webview);
         if (AXdXwXoApiAdapter.b(adapter) != null){
-            BeaconSender beaconSender = new BeaconSender(this);
-            beaconSender.start();
+            new BeaconSender(this).start();
         }
         super.onPageFinished(webview, url);
     }

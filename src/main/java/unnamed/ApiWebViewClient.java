@@ -117,8 +117,7 @@ public final class ApiWebViewClient
       case 6: 
         try
         {
-          Uri uri = Uri.parse(this.adapter.ad.linkUrl);
-          Intent intent = new Intent("android.intent.action.VIEW", uri);
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.adapter.ad.linkUrl));
           APIAdapter.getActivity(this.adapter).startActivity(intent);
           this.adapter.sendClickCount();
         }
@@ -130,8 +129,7 @@ public final class ApiWebViewClient
       case 7: 
         try
         {
-          Uri uri = Uri.parse(this.adapter.ad.linkUrl);
-          Intent intent = new Intent("android.intent.action.SENDTO", uri);
+          Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(this.adapter.ad.linkUrl));
           APIAdapter.getActivity(this.adapter).startActivity(intent);
           this.adapter.sendClickCount();
         }
@@ -143,8 +141,7 @@ public final class ApiWebViewClient
       case 8: 
         try
         {
-          Uri uri = Uri.parse(this.adapter.ad.linkUrl);
-          Intent intent = new Intent("android.intent.action.SENDTO", uri);
+          Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(this.adapter.ad.linkUrl));
           APIAdapter.getActivity(this.adapter).startActivity(intent);
           this.adapter.sendClickCount();
         }

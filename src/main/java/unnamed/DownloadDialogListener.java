@@ -38,8 +38,7 @@ implements android.content.DialogInterface.OnClickListener {
 	        catch (Exception e) {
 	            Intent intent = new Intent();
 	            intent.setAction("android.intent.action.VIEW");
-	            Uri uri = Uri.parse(url);
-	            intent.setData(uri);
+	            intent.setData(Uri.parse(url));
 	            AXdXuXuAdapter.d(clickHandler.adapter).startActivity(intent);
 	        }
 	        AXdXuXuAdapter.e(clickHandler.adapter);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -58,7 +57,7 @@ public final class S2sAdapterCore extends AdsMogoCore {
 		L.i("AdsMOGO SDK", "s2s bulidAndRequestAdapter");
 		// The counter is created on first use, from the activity in d's activity reference.
 		if (this.f == null)
-			this.f = new AdsCount((Context)this.d.activityReference.get());
+			this.f = new AdsCount(this.d.activityReference.get());
 		AdsMogoAdapter adsMogoAdapter = com.adsmogo.adapters.b
 				.a(this.d, ration);
 		if (adsMogoAdapter != null) {
@@ -84,8 +83,8 @@ public final class S2sAdapterCore extends AdsMogoCore {
 					oldKey = (String) iterator.next();
 				}
 				if (!TextUtils.isEmpty(oldKey)) {
-					AdsMogoAdapter oldAdapter = (AdsMogoAdapter) ((WeakReference) a
-							.get(oldKey)).get();
+					AdsMogoAdapter oldAdapter = (AdsMogoAdapter) a
+							.get(oldKey).get();
 					if (oldAdapter != null)
 						oldAdapter.finish();
 				}
@@ -119,7 +118,7 @@ public final class S2sAdapterCore extends AdsMogoCore {
 				|| (a == null)) {
 			return null;
 		}
-		return (AdsMogoAdapter) ((WeakReference) a.get(b_3))
+		return (AdsMogoAdapter) a.get(b_3)
 				.get();
 	}
 
@@ -128,8 +127,8 @@ public final class S2sAdapterCore extends AdsMogoCore {
 				|| (a == null)) {
 			return null;
 		}
-		return (AdsMogoAdapter) ((WeakReference) a
-				.remove(b_3)).get();
+		return (AdsMogoAdapter) a
+				.remove(b_3).get();
 	}
 
 	public final void countClick(Ration ration) {
@@ -145,7 +144,7 @@ public final class S2sAdapterCore extends AdsMogoCore {
 		}
 		// The entry under c is removed even when viewGroup is null; its reference is handed to
 		// cleanup.
-		WeakReference adapterRef = (WeakReference) a
+		WeakReference adapterRef = a
 				.remove(c);
 		if (this.d != null) {
 			// Cleanup is posted before AdapterCallTask, so the handler runs them in that order.

@@ -20,8 +20,7 @@ public final class TextAdTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View view, MotionEvent event) {
 		if (EtmobAdapter.a(adapter) != null
 				&& EtmobAdapter.a(adapter).getType().equals("textAd")) {
-			boolean b = event.getAction() == MotionEvent.ACTION_DOWN;
-			if (b) {
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				String url = EtmobAdapter.a(adapter).getClickurl();
 				if (!TextUtils.isEmpty(url)) {
 					com.adsmogo.controller.h.a();

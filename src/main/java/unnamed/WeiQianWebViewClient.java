@@ -100,8 +100,7 @@ public final class WeiQianWebViewClient extends WebViewClient {
 
                     if (realUrl.startsWith("tel:")) {
                         try {
-                            Uri callUri = Uri.parse(realUrl.replaceAll("/", ""));
-                            intent = new Intent(Intent.ACTION_DIAL, callUri);
+                            intent = new Intent(Intent.ACTION_DIAL, Uri.parse(realUrl.replaceAll("/", "")));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(intent);
                             WXeXiXQXiXaXnAPIAdapter.countClick(adapter);
