@@ -6,11 +6,11 @@ import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
 
 final class AdapterHandlerRunnable implements Runnable{
 	private WXeXiXQXiXaXnAPIAdapter adapter;
-	private WXeXiXQXiXaXnAPIAdapter adapter2;
-	public AdapterHandlerRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter adapter2) {
+	private WXeXiXQXiXaXnAPIAdapter listener;
+	public AdapterHandlerRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter listener) {
 		super();
 		this.adapter = adapter;
-		this.adapter2 = adapter2;
+		this.listener = listener;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class AdapterHandlerRunnable implements Runnable{
 		if (WXeXiXQXiXaXnAPIAdapter.e(adapter) != null) {
 			Handler handler = WXeXiXQXiXaXnAPIAdapter.e(adapter).getHandler();
 			if(handler!= null){
-				handler.post(new WeiQianStartRunnable(adapter,adapter2));
+				handler.post(new WeiQianStartRunnable(adapter,listener));
 			}
 		}
 	}

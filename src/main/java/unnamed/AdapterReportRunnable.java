@@ -7,13 +7,13 @@ import com.adsmogo.model.obj.Ration;
 
 public final class AdapterReportRunnable implements Runnable {
 	private SXuXiXzXoXnXgAPIAdapter adapter;
-	private SXuXiXzXoXnXgAPIAdapter adapter2;
+	private SXuXiXzXoXnXgAPIAdapter listener;
 	private Ration ration;
 
-	public AdapterReportRunnable(SXuXiXzXoXnXgAPIAdapter adapter,SXuXiXzXoXnXgAPIAdapter adapter2,Ration ration) {
+	public AdapterReportRunnable(SXuXiXzXoXnXgAPIAdapter adapter,SXuXiXzXoXnXgAPIAdapter listener,Ration ration) {
 		super();
 		this.adapter = adapter;
-		this.adapter2 = adapter2;
+		this.listener = listener;
 		this.ration = ration;
 	}
 
@@ -24,7 +24,7 @@ public final class AdapterReportRunnable implements Runnable {
 			if (SXuXiXzXoXnXgAPIAdapter.c(adapter) != null) {
 				Handler handler = SXuXiXzXoXnXgAPIAdapter.c(adapter).getHandler();
 				if(handler!= null){
-					handler.post(new AdapterStartRunnable(adapter, adapter2));
+					handler.post(new AdapterStartRunnable(adapter, listener));
 				}
 			}
 		

@@ -5,9 +5,9 @@ import com.adsmogo.adapters.api.SXuXiXzXoXnXgAPIAdapter;
 final class AdapterStartRunnable implements Runnable{
 	private SXuXiXzXoXnXgAPIAdapter adapter;
 
-	public AdapterStartRunnable(SXuXiXzXoXnXgAPIAdapter adapter,SXuXiXzXoXnXgAPIAdapter adapter2) {
+	public AdapterStartRunnable(SXuXiXzXoXnXgAPIAdapter adapter,SXuXiXzXoXnXgAPIAdapter listener) {
 		super();
-		this.adapter = adapter2;
+		this.adapter = listener;
 	}
 	@Override
 	public final void run() {

@@ -12,10 +12,10 @@ public final class CountTask
   private AdsCount adsCount;
   private Context context;
 
-  public CountTask(AdsMogoCore container, AdsCount adsCountData, Context c)
+  public CountTask(AdsMogoCore core, AdsCount adsCountData, Context context)
   {
 	  adsCount = adsCountData;
-	  context = c;
+	  this.context = context;
   }
 
   public final void run()

@@ -10,10 +10,10 @@ public final class RationLoadTask
 
    private Ration ration;
 
-  public RationLoadTask(AdsMogoCore container,Ration rationParam)
+  public RationLoadTask(AdsMogoCore core,Ration ration)
   {
-	  core = container;
-	  ration = rationParam;
+	  this.core = core;
+	  this.ration = ration;
      
   }
 

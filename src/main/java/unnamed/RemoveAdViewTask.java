@@ -12,9 +12,9 @@ public final class RemoveAdViewTask
 
   private ViewGroup adView;
 
-  public RemoveAdViewTask(AdsMogoCore container, ViewGroup view)
+  public RemoveAdViewTask(AdsMogoCore core, ViewGroup view)
   {
-	  adsMogoCoreContainer = container;
+	  adsMogoCoreContainer = core;
 	  adView = view;
   }
 

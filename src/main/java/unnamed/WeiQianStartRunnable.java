@@ -5,9 +5,9 @@ import com.adsmogo.adapters.api.WXeXiXQXiXaXnAPIAdapter;
 final class WeiQianStartRunnable implements Runnable{
 	private WXeXiXQXiXaXnAPIAdapter adapter;
 
-	public WeiQianStartRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter adapter2) {
+	public WeiQianStartRunnable(WXeXiXQXiXaXnAPIAdapter adapter,WXeXiXQXiXaXnAPIAdapter listener) {
 		super();
-		this.adapter = adapter2;
+		this.adapter = listener;
 	}
 	@Override
 	public final void run() {
