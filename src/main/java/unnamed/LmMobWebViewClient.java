@@ -34,14 +34,14 @@ public final class LmMobWebViewClient extends WebViewClient {
 			h.a();
 			String singletonKey = toString();
 			try {
-				Intent adsMogoWebView = new Intent(LXmXMXoXbAPIAdapter.getActivity(adapter),
+				Intent browserIntent = new Intent(LXmXMXoXbAPIAdapter.getActivity(adapter),
 						AdsMogoWebView.class);
 				Bundle b = new Bundle();
 				b.putString("link", url);
 				h.b().put(singletonKey,adapter);
 				b.putString("sendClickSingleton", singletonKey);
-				adsMogoWebView.putExtras(b);
-				LXmXMXoXbAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
+				browserIntent.putExtras(b);
+				LXmXMXoXbAPIAdapter.getActivity(adapter).startActivity(browserIntent);
 			} catch (Exception e) {
 				// The key, this client's toString(), is removed only when the in-app activity
 				// fails to start. The URL then goes to ACTION_VIEW and is counted here.

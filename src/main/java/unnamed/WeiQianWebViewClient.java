@@ -65,13 +65,13 @@ public final class WeiQianWebViewClient extends WebViewClient {
                     // reuse the same map key.
                     String singletonKey = toString();
                     try {
-                        Intent adsMogoWebView = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
+                        Intent browserIntent = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
                         Bundle b = new Bundle();
                         b.putString("link", url);
                         h.b().put(singletonKey,adapter);
                         b.putString("sendClickSingleton", singletonKey);
-                        adsMogoWebView.putExtras(b);
-                        WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
+                        browserIntent.putExtras(b);
+                        WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(browserIntent);
                     } catch (Exception ex) {
                     	// If the in-app page cannot start, the key is removed, the URL goes to
                     	// ACTION_VIEW, and the click is counted here. The success path does not
@@ -174,13 +174,13 @@ public final class WeiQianWebViewClient extends WebViewClient {
             String singletonKey = toString();
             
             try {
-                Intent adsMogoWebView = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
+                Intent browserIntent = new Intent(WXeXiXQXiXaXnAPIAdapter.getActivity(adapter), AdsMogoWebView.class);
                 Bundle b = new Bundle();
                 b.putString("link", url);
                 h.b().put(singletonKey,adapter);
                 b.putString("sendClickSingleton", singletonKey);
-                adsMogoWebView.putExtras(b);
-                WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(adsMogoWebView);
+                browserIntent.putExtras(b);
+                WXeXiXQXiXaXnAPIAdapter.getActivity(adapter).startActivity(browserIntent);
             } catch (Exception e) {
             	h.b().remove(singletonKey);
                 Intent viewIntent = new Intent();
